@@ -1,0 +1,40 @@
+package com.ixdeno.Amharic.French.Conversations;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.ixdeno.Amharic.French.Conversations.Fragments.Frag_com_01;
+
+/**
+ * The launcher: a list of the conversations, a tap opening that conversation's screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * The conversation screens, in the order of their titles in R.array.conversation_titles.
+     */
+    static final Class<?>[] conversations = {
+            Frag_com_01.class,
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ListView list = new ListView(this);
+        setContentView(list);
+
+        String[] titles = getResources().getStringArray(R.array.conversation_titles);
+        list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(MainActivity.this, conversations[position]));
+            }
+        });
+    }
+}

@@ -1,0 +1,101 @@
+package com.ixdeno.Amharic.French.Conversations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.speech.tts.TextToSpeech;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdeno.Amharic.French.Conversations.DataB.TextData;
+import com.ixdeno.Amharic.French.Conversations.Fragments.Frag_com_01;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Locale;
+
+/**
+ * Each conversation screen pages through its French phrases, wraps around at both ends, reveals
+ * the Amharic of the page shown and speaks its French.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ConversationTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> conversations() {
+        TextData data = new TextData();
+        return Arrays.asList(new Object[][]{
+                {Frag_com_01.class, data.p1_1, data.p1_2},
+        });
+    }
+
+    private final Class<? extends Activity> screen;
+    private final String[] french;
+    private final String[] amharic;
+
+    public ConversationTest(Class<? extends Activity> screen, String[] french, String[] amharic) {
+        this.screen = screen;
+        this.french = french;
+        this.amharic = amharic;
+    }
+
+    /** The fragment of the page the pager shows. */
+    static Fragment shownPage(Activity activity) {
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            if (fragment.getView() != null && fragment.getUserVisibleHint()) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    static String text(Fragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pagesWrapRevealAndSpeak() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        int last = french.length - 1;
+        assertEquals(french.length, pager.getAdapter().getCount());
+        assertEquals(french[0], text(shownPage(activity), R.id.section_label_arabic));
+
+        activity.findViewById(R.id.b_next).performClick();
+        assertEquals(french[1], text(shownPage(activity), R.id.section_label_arabic));
+        activity.findViewById(R.id.b_prev).performClick();
+        activity.findViewById(R.id.b_prev).performClick();
+        assertEquals(last, pager.getCurrentItem());
+        Fragment page = shownPage(activity);
+        assertEquals(french[last], text(page, R.id.section_label_arabic));
+
+        View amharicLabel = page.getView().findViewById(R.id.section_label_amharic);
+        assertEquals(View.GONE, amharicLabel.getVisibility());
+        page.getView().findViewById(R.id.b_ups).performClick();
+        assertEquals(View.VISIBLE, amharicLabel.getVisibility());
+        assertEquals(amharic[last], text(page, R.id.section_label_amharic));
+
+        TextToSpeech tts = ReflectionHelpers.getField(page, "tts_ger");
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        View sound = page.getView().findViewById(R.id.b_sound);
+        assertTrue(sound.isEnabled());
+        sound.performClick();
+        assertEquals(french[last], shadowOf(tts).getLastSpokenText());
+
+        activity.findViewById(R.id.b_next).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(french[0], text(shownPage(activity), R.id.section_label_arabic));
+    }
+}

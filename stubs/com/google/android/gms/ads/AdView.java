@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the ad service's banner view, which is not served here. It is inflated from the
+ * layouts like the real one and requests nothing: loadAd does no work and no ad is shown.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
