@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.ixdeno.Amharic.French.Conversations.Fragments.Frag_com_01;
+import com.ixdeno.Amharic.French.Conversations.Fragments.*;
 
 /**
  * The launcher: a list of the conversations, a tap opening that conversation's screen.
@@ -20,6 +20,14 @@ public class MainActivity extends AppCompatActivity {
      */
     static final Class<?>[] conversations = {
             Frag_com_01.class,
+            Frag_com_02.class,
+            Frag_com_03.class,
+            Frag_com_04.class,
+            Frag_com_05.class,
+            Frag_com_06.class,
+            Frag_com_07.class,
+            Frag_com_08.class,
+            Frag_com_09.class,
     };
 
     @Override

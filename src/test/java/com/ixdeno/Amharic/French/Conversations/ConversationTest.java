@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixdeno.Amharic.French.Conversations.DataB.TextData;
-import com.ixdeno.Amharic.French.Conversations.Fragments.Frag_com_01;
+import com.ixdeno.Amharic.French.Conversations.Fragments.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +37,14 @@ public class ConversationTest {
         TextData data = new TextData();
         return Arrays.asList(new Object[][]{
                 {Frag_com_01.class, data.p1_1, data.p1_2},
+                {Frag_com_02.class, data.p2_1, data.p2_2},
+                {Frag_com_03.class, data.p3_1, data.p3_2},
+                {Frag_com_04.class, data.p4_1, data.p4_2},
+                {Frag_com_05.class, data.p5_1, data.p5_2},
+                {Frag_com_06.class, data.p6_1, data.p6_2},
+                {Frag_com_07.class, data.p7_1, data.p7_2},
+                {Frag_com_08.class, data.p8_1, data.p8_2},
+                {Frag_com_09.class, data.p9_1, data.p9_2},
         });
     }
 

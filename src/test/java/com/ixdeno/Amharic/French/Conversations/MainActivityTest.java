@@ -26,15 +26,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOnFirstEntryOpensConversationOne() {
+    public void eachEntryOpensItsConversation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = list(activity);
-        assertEquals(activity.getResources().getStringArray(R.array.conversation_titles)[0],
-                list.getItemAtPosition(0));
+        String[] titles = activity.getResources().getStringArray(R.array.conversation_titles);
+        for (int i = titles.length - 1; i >= 0; i--) {
+            assertEquals(titles[i], list.getItemAtPosition(i));
+            list.performItemClick(null, i, i);
+            assertEquals(String.format("%s.Frag_com_%02d", Frag_com_01.class.getPackage().getName(), i + 1),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
 
         list.performItemClick(null, 0, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Frag_com_01.class.getName(), started.getComponent().getClassName());
 
         Frag_com_01 conversation = Robolectric.buildActivity(Frag_com_01.class, started).setup().get();
         assertEquals(new TextData().p1_1[0],
