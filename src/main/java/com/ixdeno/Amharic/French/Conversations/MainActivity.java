@@ -28,6 +28,13 @@ public class MainActivity extends AppCompatActivity {
             Frag_com_07.class,
             Frag_com_08.class,
             Frag_com_09.class,
+            Frag_com_10.class,
+            Frag_com_11.class,
+            Frag_com_12.class,
+            Frag_com_13.class,
+            Frag_com_14.class,
+            Frag_com_15.class,
+            Frag_com_16.class,
     };
 
     @Override

@@ -45,6 +45,13 @@ public class ConversationTest {
                 {Frag_com_07.class, data.p7_1, data.p7_2},
                 {Frag_com_08.class, data.p8_1, data.p8_2},
                 {Frag_com_09.class, data.p9_1, data.p9_2},
+                {Frag_com_10.class, data.p10_1, data.p10_2},
+                {Frag_com_11.class, data.p11_1, data.p11_2},
+                {Frag_com_12.class, data.p12_1, data.p12_2},
+                {Frag_com_13.class, data.p13_1, data.p13_2},
+                {Frag_com_14.class, data.p14_1, data.p14_2},
+                {Frag_com_15.class, data.p15_1, data.p15_2},
+                {Frag_com_16.class, data.p16_1, data.p16_2},
         });
     }
 
