@@ -35,6 +35,14 @@ public class MainActivity extends AppCompatActivity {
             Frag_com_14.class,
             Frag_com_15.class,
             Frag_com_16.class,
+            Frag_com_17.class,
+            Frag_com_18.class,
+            Frag_com_19.class,
+            Frag_com_20.class,
+            Frag_com_21.class,
+            Frag_com_22.class,
+            Frag_com_23.class,
+            Frag_com_24.class,
     };
 
     @Override

@@ -52,6 +52,14 @@ public class ConversationTest {
                 {Frag_com_14.class, data.p14_1, data.p14_2},
                 {Frag_com_15.class, data.p15_1, data.p15_2},
                 {Frag_com_16.class, data.p16_1, data.p16_2},
+                {Frag_com_17.class, data.p17_1, data.p17_2},
+                {Frag_com_18.class, data.p18_1, data.p18_2},
+                {Frag_com_19.class, data.p19_1, data.p19_2},
+                {Frag_com_20.class, data.p20_1, data.p20_2},
+                {Frag_com_21.class, data.p21_1, data.p21_2},
+                {Frag_com_22.class, data.p22_1, data.p22_2},
+                {Frag_com_23.class, data.p23_1, data.p23_2},
+                {Frag_com_24.class, data.p24_1, data.p24_2},
         });
     }
 
