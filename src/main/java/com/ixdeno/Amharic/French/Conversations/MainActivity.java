@@ -43,6 +43,10 @@ public class MainActivity extends AppCompatActivity {
             Frag_com_22.class,
             Frag_com_23.class,
             Frag_com_24.class,
+            Frag_com_25.class,
+            Frag_com_26.class,
+            Frag_com_27.class,
+            Frag_com_28.class,
     };
 
     @Override

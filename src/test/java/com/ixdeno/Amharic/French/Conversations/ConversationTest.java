@@ -60,6 +60,10 @@ public class ConversationTest {
                 {Frag_com_22.class, data.p22_1, data.p22_2},
                 {Frag_com_23.class, data.p23_1, data.p23_2},
                 {Frag_com_24.class, data.p24_1, data.p24_2},
+                {Frag_com_25.class, data.p25_1, data.p25_2},
+                {Frag_com_26.class, data.p26_1, data.p26_2},
+                {Frag_com_27.class, data.p27_1, data.p27_2},
+                {Frag_com_28.class, data.p28_1, data.p28_2},
         });
     }
 
