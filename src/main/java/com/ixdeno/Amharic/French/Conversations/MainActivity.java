@@ -8,10 +8,18 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.ixdeno.Amharic.French.Conversations.All_world.Display.Display_All_word_01;
+import com.ixdeno.Amharic.French.Conversations.DataB.TextData;
 import com.ixdeno.Amharic.French.Conversations.Fragments.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * The launcher: a list of the conversations, a tap opening that conversation's screen.
+ * The launcher: a list of the conversations and then of the word categories. A tap on a
+ * conversation opens its screen; a tap on a category opens Display_All_word_01 with the
+ * category's index as the "post" extra.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -55,12 +63,20 @@ public class MainActivity extends AppCompatActivity {
         ListView list = new ListView(this);
         setContentView(list);
 
-        String[] titles = getResources().getStringArray(R.array.conversation_titles);
+        List<String> titles = new ArrayList<String>(
+                Arrays.asList(getResources().getStringArray(R.array.conversation_titles)));
+        titles.addAll(Arrays.asList(new TextData().name_cat));
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(MainActivity.this, conversations[position]));
+                if (position < conversations.length) {
+                    startActivity(new Intent(MainActivity.this, conversations[position]));
+                } else {
+                    Intent intent = new Intent(MainActivity.this, Display_All_word_01.class);
+                    intent.putExtra("post", position - conversations.length);
+                    startActivity(intent);
+                }
             }
         });
     }

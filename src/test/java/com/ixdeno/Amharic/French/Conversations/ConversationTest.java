@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Locale;
 
 /**
@@ -98,6 +99,8 @@ public class ConversationTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         int last = french.length - 1;
         assertEquals(french.length, pager.getAdapter().getCount());
+        // The reveal matches a page by its phrase, so no two phrases of a conversation may be equal.
+        assertEquals(french.length, new HashSet<String>(Arrays.asList(french)).size());
         assertEquals(french[0], text(shownPage(activity), R.id.section_label_arabic));
 
         activity.findViewById(R.id.b_next).performClick();

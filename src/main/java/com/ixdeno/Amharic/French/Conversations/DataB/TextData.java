@@ -8,6 +8,38 @@ package com.ixdeno.Amharic.French.Conversations.DataB;
  */
 public class TextData {
 
+    // The titles of the word categories, in the order of their list adapters.
+    public String[] name_cat = {
+            "ቁጥሮች (Les nombres)",
+            "ቀለሞች (Les couleurs)",
+            "የሳምንቱ ቀናት (Les jours)",
+            "ወራት (Les mois)",
+            "ቤተሰብ (La famille)",
+            "የሰውነት ክፍሎች (Le corps)",
+            "ምግብ (La nourriture)",
+            "መጠጦች (Les boissons)",
+            "ፍራፍሬዎች (Les fruits)",
+            "አትክልቶች (Les légumes)",
+            "እንስሳት (Les animaux)",
+            "ልብሶች (Les vêtements)",
+            "ቤት (La maison)",
+            "ወጥ ቤት (La cuisine)",
+            "ከተማ (La ville)",
+            "መጓጓዣ (Les transports)",
+            "ሙያዎች (Les métiers)",
+            "ትምህርት ቤት (L'école)",
+            "የአየር ሁኔታ (La météo)",
+            "ጊዜ (Le temps)",
+            "ተፈጥሮ (La nature)",
+            "ጤና (La santé)",
+            "ስፖርት (Les sports)",
+            "ስሜቶች (Les émotions)",
+            "ግሦች (Les verbes)",
+            "ቅጽሎች (Les adjectifs)",
+            "አገሮች (Les pays)",
+            "ሰላምታዎች (Les salutations)"
+    };
+
     // 1. Greetings and introductions
     public String[] p1_1 = {
             "Bonjour !",
