@@ -30,7 +30,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = list(activity);
         String[] titles = activity.getResources().getStringArray(R.array.conversation_titles);
-        for (int i = titles.length - 1; i >= 0; i--) {
+        for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], list.getItemAtPosition(i));
             list.performItemClick(null, i, i);
             assertEquals(String.format("%s.Frag_com_%02d", Frag_com_01.class.getPackage().getName(), i + 1),
