@@ -99,6 +99,7 @@ public class ConversationTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         int last = french.length - 1;
         assertEquals(french.length, pager.getAdapter().getCount());
+        assertTrue(pager.getHeight() > 0);
         // The reveal matches a page by its phrase, so no two phrases of a conversation may be equal.
         assertEquals(french.length, new HashSet<String>(Arrays.asList(french)).size());
         assertEquals(french[0], text(shownPage(activity), R.id.section_label_arabic));

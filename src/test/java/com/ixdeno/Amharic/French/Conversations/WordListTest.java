@@ -49,6 +49,7 @@ public class WordListTest {
             Display_All_word_01 screen = openCategory(post);
             assertEquals(names[post], screen.getTitle().toString());
             ListView list = screen.findViewById(R.id.listView1);
+            assertTrue(list.getHeight() > 0);
             ListAdapter words = list.getAdapter();
             assertEquals("List_adapter_all_word_0" + (post + 1), words.getClass().getSimpleName());
             assertTrue(words.getCount() >= 10 && words.getCount() <= 20);
