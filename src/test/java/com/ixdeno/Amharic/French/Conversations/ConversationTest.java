@@ -1,6 +1,8 @@
 package com.ixdeno.Amharic.French.Conversations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.ixdeno.Amharic.French.Conversations.DataB.TextData;
 import com.ixdeno.Amharic.French.Conversations.Fragments.*;
 
@@ -18,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -92,6 +99,32 @@ public class ConversationTest {
         return ((TextView) page.getView().findViewById(id)).getText().toString();
     }
 
+    /** Pages two ahead and back, so the pager destroys the first page's view and builds it again. */
+    static void pageAwayAndBack(Activity activity) {
+        for (int id : new int[]{R.id.b_next, R.id.b_next, R.id.b_prev, R.id.b_prev}) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    /** Records the listener a screen hands its interstitial, and whether it asked to show it. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowInterstitialAd {
+        static ShadowInterstitialAd last;
+        AdListener listener;
+        boolean shown;
+
+        @Implementation
+        protected void setAdListener(AdListener listener) {
+            this.listener = listener;
+            last = this;
+        }
+
+        @Implementation
+        protected void show() {
+            shown = true;
+        }
+    }
+
     @Test
     public void pagesWrapRevealAndSpeak() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
@@ -128,5 +161,43 @@ public class ConversationTest {
         activity.findViewById(R.id.b_next).performClick();
         assertEquals(0, pager.getCurrentItem());
         assertEquals(french[0], text(shownPage(activity), R.id.section_label_arabic));
+    }
+
+    @Test
+    public void revealMatchesPhraseReadBackFromParcel() {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        Fragment first = shownPage(activity);
+        // A Bundle read back from a parcel holds an equal copy, not TextData's own String.
+        first.getArguments().putString("EXTRA_MESSAGE", new String(french[0]));
+        pageAwayAndBack(activity);
+        first.getView().findViewById(R.id.b_ups).performClick();
+        assertEquals(amharic[0], text(first, R.id.section_label_amharic));
+    }
+
+    @Test
+    public void rebuiltPageShutsDownItsOldEngine() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        Fragment first = shownPage(activity);
+        TextToSpeech old = ReflectionHelpers.getField(first, "tts_ger");
+        pageAwayAndBack(activity);
+        TextToSpeech tts = ReflectionHelpers.getField(first, "tts_ger");
+        assertNotSame(old, tts);
+        assertTrue(shadowOf(old).isShutdown());
+
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        first.getView().findViewById(R.id.b_sound).performClick();
+        assertEquals(french[0], shadowOf(tts).getLastSpokenText());
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class, instrumentedPackages = "com.google.android.gms.ads")
+    public void interstitialShowsOnceLoaded() {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.findViewById(R.id.b_prev).performClick();
+        ShadowInterstitialAd ad = ShadowInterstitialAd.last;
+        assertFalse(ad.shown);
+        ad.listener.onAdLoaded();
+        assertTrue(ad.shown);
     }
 }

@@ -1,6 +1,7 @@
 package com.ixdeno.Amharic.French.Conversations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.HashSet;
@@ -75,5 +77,16 @@ public class WordListTest {
         list.performItemClick(row, 2, 2);
         assertEquals(((TextView) row.findViewById(R.id.txt_amharic)).getText().toString(),
                 shadowOf(tts).getLastSpokenText());
+    }
+
+    @Test
+    @Config(shadows = ConversationTest.ShadowInterstitialAd.class,
+            instrumentedPackages = "com.google.android.gms.ads")
+    public void interstitialShowsOnceLoaded() {
+        openCategory(0);
+        ConversationTest.ShadowInterstitialAd ad = ConversationTest.ShadowInterstitialAd.last;
+        assertFalse(ad.shown);
+        ad.listener.onAdLoaded();
+        assertTrue(ad.shown);
     }
 }

@@ -125,7 +125,7 @@ public class Frag_com_01 extends AppCompatActivity {
 
 
     /**
-     * Creates an interstitial ad, starts loading it and asks it to show right away.
+     * Creates an interstitial ad, starts loading it and shows it once it has loaded.
      */
     public void loadInterstitialAd() {
         // A new InterstitialAd is built on every qualifying click and is not kept in a field, so
@@ -133,10 +133,11 @@ public class Frag_com_01 extends AppCompatActivity {
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        // Both callbacks are empty, so nothing reacts when the ad loads or closes.
+        // The ad is shown once it has loaded; nothing reacts when it closes.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -144,7 +145,6 @@ public class Frag_com_01 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
     /**
@@ -202,7 +202,9 @@ public class Frag_com_01 extends AppCompatActivity {
 
             // The fragment must be created through newInstance, otherwise getArguments() returns
             // null here.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
@@ -405,6 +407,8 @@ public class Frag_com_01 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // Each created view starts its own TextToSpeech engine; onInit receives the result and
             // is the only place the speak button gets enabled.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -140,6 +140,7 @@ public class Frag_com_02 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override public void onAdClosed() {
@@ -149,7 +150,6 @@ public class Frag_com_02 extends AppCompatActivity {
         AdRequest interstitialRequest = adRequestBuilder.build();
         mInterstitialAd.loadAd(interstitialRequest);
 
-        mInterstitialAd.show();
     }
 
     /**
@@ -238,7 +238,9 @@ public class Frag_com_02 extends AppCompatActivity {
 
             // Relies on newInstance having set the arguments. A Fragment_1 built with the bare
             // constructor has no arguments, and this call would fail.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
@@ -579,6 +581,8 @@ public class Frag_com_02 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // TTS object
             tts_ger = new TextToSpeech(getActivity(), this);
             //connect to the button in xml page

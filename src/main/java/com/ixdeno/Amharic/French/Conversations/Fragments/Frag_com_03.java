@@ -101,8 +101,8 @@ public class Frag_com_03 extends AppCompatActivity {
     }
 
     /**
-     * Builds a new InterstitialAd on every call; both listener callbacks are empty, so nothing
-     * reacts to the ad loading or closing.
+     * Builds a new InterstitialAd on every call; it is shown once it has loaded, and nothing
+     * reacts to it closing.
      */
     public void loadInterstitialAd() {
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
@@ -111,6 +111,7 @@ public class Frag_com_03 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -118,7 +119,6 @@ public class Frag_com_03 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
 
@@ -183,7 +183,9 @@ public class Frag_com_03 extends AppCompatActivity {
 
             // Same key as in newInstance; getArguments() is set only by that factory, so building
             // the fragment any other way leaves it null here.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
             amharic = (TextView) v.findViewById(R.id.section_label_amharic);
@@ -417,6 +419,8 @@ public class Frag_com_03 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // Each page creates its own engine, released in onDestroy. onInit uses b_sound_ger,
             // which is looked up on the next line, so keep that lookup ahead of anything that
             // could let onInit run.

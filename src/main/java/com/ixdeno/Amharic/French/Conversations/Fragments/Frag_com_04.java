@@ -111,6 +111,7 @@ public class Frag_com_04 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Ad successfully loaded.
+                mInterstitialAd.show();
             }
 
             @Override
@@ -118,7 +119,6 @@ public class Frag_com_04 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
 
@@ -178,7 +178,9 @@ public class Frag_com_04 extends AppCompatActivity {
 
             // getArguments() is non-null only for fragments made through newInstance. A fragment
             // built any other way fails here.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
            View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -420,6 +422,8 @@ public class Frag_com_04 extends AppCompatActivity {
             }
 
         });
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // The engine starts here, and onInit is called back later. Until language setup
             // succeeds there, b_sound_ger is enabled only if the layout already enables it.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -113,6 +113,7 @@ public class Frag_com_05 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -121,7 +122,6 @@ public class Frag_com_05 extends AppCompatActivity {
         });
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
 
     // code for all fragment section
@@ -168,7 +168,9 @@ public class Frag_com_05 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
 
             //Data
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -196,8 +198,8 @@ public class Frag_com_05 extends AppCompatActivity {
                     String[] sw_2 = cs.sw_2;
 
                     // The match compares references, so it relies on message being the very String
-                    // object held in sw_1. That holds because the pages are built from compo_word,
-                    // which points at the same p5_1 array as sw_1. Each test runs without else, so
+                    // object held in sw_1. That holds because message is interned where it is read,
+                    // so it is the p5_1 literal with the same text. Each test runs without else, so
                     // every index from 0 to 33 is read on every tap, and sw_1 and sw_2 must each
                     // hold at least 34 entries. The translation shown comes from the same index of
                     // sw_2.
@@ -377,6 +379,8 @@ public class Frag_com_05 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // Passing this as the listener means onInit later reads b_sound_ger, which is assigned
             // further down in this method.
             tts_ger = new TextToSpeech(getActivity(), this);

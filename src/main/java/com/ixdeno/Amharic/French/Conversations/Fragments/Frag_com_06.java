@@ -126,7 +126,7 @@ public class Frag_com_06 extends AppCompatActivity {
     }
     /**
      * Builds a new InterstitialAd on every call, so no ad object is kept between taps. The ad unit
-     * id is read from a string resource, and both listener callbacks are empty.
+     * id is read from a string resource, and the ad is shown once it has loaded.
      */
     public void loadInterstitialAd() {
         // This is tied to this activity as its context.
@@ -136,7 +136,7 @@ public class Frag_com_06 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -146,7 +146,6 @@ public class Frag_com_06 extends AppCompatActivity {
         });
         // The request carries no extra targeting, because the builder is used as is.
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
 
 
@@ -195,7 +194,9 @@ public class Frag_com_06 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
             // getArguments() is only filled when the fragment was built through newInstance. A
             // fragment created any other way would fail here.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
             // attachToRoot is false because the pager adds the returned view itself.
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -690,6 +691,8 @@ public class Frag_com_06 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // The engine starts asynchronously, and the fragment receives its result through
             // onInit.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -142,11 +142,12 @@ public class Frag_com_07 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        // Both callbacks are empty, so loading or closing the ad never changes the pager or the
-        // current page.
+        // The ad is shown once it has loaded; loading or closing it never changes the pager or
+        // the current page.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -157,7 +158,6 @@ public class Frag_com_07 extends AppCompatActivity {
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
-        mInterstitialAd.show();
     }
 
 
@@ -235,7 +235,9 @@ public class Frag_com_07 extends AppCompatActivity {
 
             // message is read from the arguments on every view creation, so a recreated fragment
             // shows and speaks the same word it was built with.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
@@ -946,6 +948,8 @@ public class Frag_com_07 extends AppCompatActivity {
             });
 
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             //speack
             tts_ger = new TextToSpeech(getActivity(), this);
 

@@ -126,11 +126,12 @@ public class Frag_com_08 extends AppCompatActivity {
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        // Both callbacks only defer to the base class and add no behavior.
+        // Both callbacks defer to the base class; the ad is shown once it has loaded.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
+                mInterstitialAd.show();
             }
 
             @Override
@@ -140,7 +141,6 @@ public class Frag_com_08 extends AppCompatActivity {
         });
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
 
@@ -225,7 +225,9 @@ public class Frag_com_08 extends AppCompatActivity {
 
 
             // The key must match the one used in newInstance; otherwise the fragment gets no text.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 
             //inflate the view
@@ -381,6 +383,8 @@ public class Frag_com_08 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             //google text-to-speech init
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) v.findViewById(R.id.b_sound);

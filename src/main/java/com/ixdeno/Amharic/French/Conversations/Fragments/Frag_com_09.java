@@ -123,10 +123,11 @@ public class Frag_com_09 extends AppCompatActivity {
         InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        // Both callbacks are empty, so loading or closing the ad changes nothing in the pager.
+        // The ad is shown once it has loaded; loading or closing it changes nothing in the pager.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -134,8 +135,6 @@ public class Frag_com_09 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        // show() is called right after loadAd(), in the same call, with no wait for onAdLoaded.
-        mInterstitialAd.show();
 
     }
 
@@ -217,7 +216,9 @@ public class Frag_com_09 extends AppCompatActivity {
 
             // Throws if the fragment was created without the arguments Bundle. newInstance is the
             // only path shown that supplies it.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             final View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
@@ -593,6 +594,8 @@ public class Frag_com_09 extends AppCompatActivity {
             });
 
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // The engine is created for each page view. onInit arrives as a callback, and the
             // sound button is enabled only there, after French is accepted.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -212,7 +212,9 @@ public class Frag_com_10 extends AppCompatActivity {
             move_dis.setAnimationListener(this);
             move_arabic.setAnimationListener(this);
             // Get arguments from bundle
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
             amharic = (TextView) v.findViewById(R.id.section_label_amharic);
@@ -501,6 +503,8 @@ public class Frag_com_10 extends AppCompatActivity {
                 }
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // A new engine is created each time this view is built and shut down in onDestroy.
             // onInit is called once the engine is ready, and only then can the sound button be
             // enabled.
@@ -588,7 +592,7 @@ public class Frag_com_10 extends AppCompatActivity {
         // Create an interstitial ad
         InterstitialAd mInterstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource. Each call builds a fresh InterstitialAd
-        // with empty listener callbacks.
+        // whose listener shows it once it has loaded.
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
 
         // Set the AdListener
@@ -597,8 +601,7 @@ public class Frag_com_10 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -611,8 +614,6 @@ public class Frag_com_10 extends AppCompatActivity {
         // Start loading the ad
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
-        // Display the ad
-        mInterstitialAd.show();
     }
 
 }

@@ -131,7 +131,7 @@ public void loadInterstitialAd()
 
 				@Override
 				public void onAdLoaded() {
-					
+					mInterstitialAd.show();
 				}
 
 				
@@ -143,7 +143,6 @@ public void loadInterstitialAd()
 			//------------load the ad
 			mInterstitialAd.loadAd(adRequestBuilder.build());
 			
-	       mInterstitialAd.show();
 		
 	}     
 
@@ -220,7 +219,9 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 					move_dis.setAnimationListener(this);
 					move_arabic.setAnimationListener(this);
 					// Reads the same "EXTRA_MESSAGE" key that newInstance stores.
-					message = getArguments().getString("EXTRA_MESSAGE");
+					// intern() hands back TextData's own literal for this text, so the reveal's == checks
+					// match it even when the arguments were read back from a parcel.
+					message = getArguments().getString("EXTRA_MESSAGE").intern();
 		            final View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 					
 					// arabic 
@@ -544,6 +545,8 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 						 * Text-To-Speech of French words and assigning it to the Buttons
 						 */
 					
+						// The engine of the view built before this one is shut down before it is replaced.
+						if (tts_ger != null) tts_ger.shutdown();
 						tts_ger = new TextToSpeech(getActivity(), this);
 						// onInit only ever enables this button, and only when French is available.
 						// Nothing here disables it, so whether it starts disabled depends on the

@@ -131,7 +131,7 @@ public class Frag_com_12 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -140,8 +140,6 @@ public class Frag_com_12 extends AppCompatActivity {
 
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        // show() is called right after loadAd() on the same object.
-        mInterstitialAd.show();
 
     }
 
@@ -201,7 +199,9 @@ public class Frag_com_12 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
 
             // getArguments() is non-null only for fragments built through newInstance.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
@@ -459,6 +459,8 @@ public class Frag_com_12 extends AppCompatActivity {
 
 
             /*French speech*/
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             tts_ger = new TextToSpeech(getActivity(), this);
 
             b_sound_ger = (Button) v.findViewById(R.id.b_sound);

@@ -128,8 +128,8 @@ public class Frag_com_13 extends AppCompatActivity
         });
     }
     /**
-     * This builds and configures a fresh interstitial on every call. The listener callbacks are
-     * empty, so loading and closing trigger no further action here.
+     * This builds and configures a fresh interstitial on every call. The listener shows the ad
+     * once it has loaded; closing it triggers no further action here.
      */
     public void loadInterstitialAd()
     {
@@ -142,6 +142,7 @@ public class Frag_com_13 extends AppCompatActivity
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -153,7 +154,6 @@ public class Frag_com_13 extends AppCompatActivity
         // Each interstitial request is built from a new, empty builder, so no options carry over
         // between requests.
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
 
     public class SectionsPagerAdapter extends FragmentPagerAdapter
@@ -232,7 +232,9 @@ public class Frag_com_13 extends AppCompatActivity
 
             // getArguments() is non-null only for instances built by newInstance. A fragment made
             // with the bare constructor would throw here.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container,false);
 
@@ -744,6 +746,8 @@ public class Frag_com_13 extends AppCompatActivity
                         }
                 }
             });
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // The engine calls back onInit asynchronously. Until then, and whenever the French
             // setup fails, b_sound_ger is left in whatever enabled state the layout gives it.
             tts_ger = new TextToSpeech(getActivity(), this);

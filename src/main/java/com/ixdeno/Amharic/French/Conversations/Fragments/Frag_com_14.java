@@ -150,12 +150,12 @@ public class Frag_com_14 extends AppCompatActivity {
         // between button presses.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        // Both callbacks are empty, so neither loading nor closing the ad changes the activity's
+        // The ad is shown once it has loaded; neither that nor closing it changes the activity's
         // state.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -167,7 +167,6 @@ public class Frag_com_14 extends AppCompatActivity {
         // insertial_ad_key.
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
-        mInterstitialAd.show();
     }
 
     /**
@@ -217,7 +216,9 @@ public class Frag_com_14 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
             // message is kept in a field because the click handler and speakOut read it after
             // onCreateView returns.
-            message=  getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message=  getArguments().getString("EXTRA_MESSAGE").intern();
             // attachToRoot is false because the ViewPager attaches the returned view itself.
             // Passing container still lets the layout parameters resolve.
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
@@ -962,6 +963,8 @@ public class Frag_com_14 extends AppCompatActivity {
                     //end of statements
                 }
             });
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // A new engine is created each time the view is built. Initialization is asynchronous
             // and reports back through onInit on this fragment.
             tts_ger = new TextToSpeech(getActivity(), this);

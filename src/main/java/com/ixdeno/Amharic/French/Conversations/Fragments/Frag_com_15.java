@@ -118,7 +118,7 @@ public class Frag_com_15 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -129,7 +129,6 @@ public class Frag_com_15 extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
 
-        mInterstitialAd.show();
     }
 
 
@@ -182,7 +181,9 @@ public class Frag_com_15 extends AppCompatActivity {
             Bundle bundle = this.getArguments();
             // Throws if the fragment was created without arguments; newInstance is the only path
             // shown that sets them.
-            message = bundle.getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = bundle.getString("EXTRA_MESSAGE").intern();
             final View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
             amharic = (TextView) v.findViewById(R.id.section_label_amharic);
@@ -580,6 +581,8 @@ public class Frag_com_15 extends AppCompatActivity {
 
             //Text to Speech
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) v.findViewById(R.id.b_sound);
             // The listener is attached right away, but the button is enabled in onInit only once

@@ -108,7 +108,7 @@ public class Frag_com_16 extends AppCompatActivity {
 
     /**
      * Each call builds a new InterstitialAd with the unit id from the insertial_ad_key string
-     * resource and requests an ad for it; the listener callbacks do nothing.
+     * resource and requests an ad for it, which the listener shows once it has loaded.
      */
     public void loadInterstitialAd() {
         //Creating an interstitial ad
@@ -119,6 +119,7 @@ public class Frag_com_16 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -127,7 +128,6 @@ public class Frag_com_16 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
 
 	/**
@@ -182,7 +182,9 @@ public class Frag_com_16 extends AppCompatActivity {
 
             // Arguments are set only by newInstance; without them getArguments() returns null and
             // this line throws.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 		View v = inflater.inflate(R.layout.frg_main_ok, container,false);
         arabic=(TextView)v.findViewById(R.id.section_label_arabic);
@@ -653,6 +655,8 @@ public class Frag_com_16 extends AppCompatActivity {
             }
         });
 
+        // The engine of the view built before this one is shut down before it is replaced.
+        if (tts_ger != null) tts_ger.shutdown();
         // onInit arrives later through the listener, and the sound button is enabled there only
         // after the engine accepts French.
         tts_ger = new TextToSpeech(getActivity(), this);

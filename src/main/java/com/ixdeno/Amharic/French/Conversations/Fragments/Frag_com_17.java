@@ -123,7 +123,7 @@ public class Frag_com_17 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -131,7 +131,6 @@ public class Frag_com_17 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
 
 
@@ -216,7 +215,9 @@ public class Frag_com_17 extends AppCompatActivity {
         move_arabic.setAnimationListener(this);
         // The phrase is read here and is used both as the label text and as the text spoken by
         // speakOut.
-        message = getArguments().getString("EXTRA_MESSAGE");
+        // intern() hands back TextData's own literal for this text, so the reveal's == checks
+        // match it even when the arguments were read back from a parcel.
+        message = getArguments().getString("EXTRA_MESSAGE").intern();
 
         View v = inflater.inflate(R.layout.frg_main_ok, container, false);
         arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -489,6 +490,8 @@ public class Frag_com_17 extends AppCompatActivity {
             }
         });
 
+        // The engine of the view built before this one is shut down before it is replaced.
+        if (tts_ger != null) tts_ger.shutdown();
         // Engine setup is asynchronous. onInit reports when it is ready.
         tts_ger = new TextToSpeech(getActivity(), this);
         b_sound_ger = (Button) v.findViewById(R.id.b_sound);

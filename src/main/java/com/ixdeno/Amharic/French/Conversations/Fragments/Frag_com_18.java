@@ -143,17 +143,17 @@ public class Frag_com_18 extends AppCompatActivity {
         final InterstitialAd mInterstitialAd = new InterstitialAd(Frag_com_18.this);
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        // Both callbacks are empty, so closing the ad has no effect on the pager.
+        // The ad is shown once it has loaded; closing it has no effect on the pager.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
             @Override
             public void onAdClosed() {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
 
     }
@@ -255,7 +255,9 @@ public class Frag_com_18 extends AppCompatActivity {
 			move_dis.setAnimationListener(this);
 			move_arabic.setAnimationListener(this);
 
-			message = getArguments().getString("EXTRA_MESSAGE");
+			// intern() hands back TextData's own literal for this text, so the reveal's == checks
+			// match it even when the arguments were read back from a parcel.
+			message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 			View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
@@ -555,6 +557,8 @@ public class Frag_com_18 extends AppCompatActivity {
 					}
 				}
 			});
+			// The engine of the view built before this one is shut down before it is replaced.
+			if (tts_ger != null) tts_ger.shutdown();
 			// Engine startup finishes asynchronously in onInit. onInit uses b_sound_ger, which is
 			// assigned just below.
 			tts_ger = new TextToSpeech(getActivity(), this);

@@ -140,14 +140,13 @@ public  class Frag_com_19 extends AppCompatActivity {
         adRequestBuilder = new AdRequest.Builder();
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdLoaded() { }
+            public void onAdLoaded() { mInterstitialAd.show(); }
 
             @Override
             public void onAdClosed() { }
         });
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
 
@@ -233,7 +232,9 @@ public  class Frag_com_19 extends AppCompatActivity {
             Bundle extras = this.getArguments();
             // This relies on newInstance having set the arguments. A fragment created without them
             // gets null extras here, and this line throws.
-            message = extras.getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = extras.getString("EXTRA_MESSAGE").intern();
 
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
@@ -817,6 +818,8 @@ public  class Frag_com_19 extends AppCompatActivity {
 
 
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // text to audio
             tts_ger = new TextToSpeech(getActivity(),this);
             // The speech engine above is created every time the view is built. This button speaks

@@ -130,8 +130,8 @@ public class Frag_com_20 extends AppCompatActivity {
     public void loadInterstitialAd() {
 
 
-        // A new interstitial is built on every call, so nothing carries over between presses. Both
-        // listener callbacks are empty, so load and close events cause no further action.
+        // A new interstitial is built on every call, so nothing carries over between presses. The
+        // listener shows the ad once it has loaded; closing it causes no further action.
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -140,6 +140,7 @@ public class Frag_com_20 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -148,9 +149,6 @@ public class Frag_com_20 extends AppCompatActivity {
         });
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        // show() is called right after loadAd() on the same object, with no wait for the load
-        // callback.
-        mInterstitialAd.show();
 
     }
 
@@ -234,7 +232,9 @@ public class Frag_com_20 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
               // getArguments() is set only by newInstance. A Fragment_1 built any other way has no
               // arguments, and this line throws.
-              message = getArguments().getString("EXTRA_MESSAGE");
+              // intern() hands back TextData's own literal for this text, so the reveal's == checks
+              // match it even when the arguments were read back from a parcel.
+              message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -264,9 +264,8 @@ public class Frag_com_20 extends AppCompatActivity {
                     String[] sw_1 = cs.sw_1;
                     String[] sw_2 = cs.sw_2;
                     // The match uses ==, which compares references, not text. A branch fires only
-                    // when message is the very String object stored in sw_1 at that index. Text
-                    // that is equal but held in a different object matches nothing and leaves the
-                    // Amharic label empty.
+                    // when message is the very String object stored in sw_1 at that index. message
+                    // is interned where it is read, so equal text is that very object.
                     if (message == sw_1[0]) {
                         bup.setBackgroundResource(R.drawable.b_down);
                         // Every branch below runs the same three steps and differs only in the
@@ -558,6 +557,8 @@ public class Frag_com_20 extends AppCompatActivity {
             });
 
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // A new speech engine is created each time the view is built. It is set up
             // asynchronously, and onInit reports the result.
             tts_ger = new TextToSpeech(getActivity(), this);

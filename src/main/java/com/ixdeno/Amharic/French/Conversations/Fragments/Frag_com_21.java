@@ -169,7 +169,9 @@ public class Frag_com_21 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
             // Null only if the fragment was built without newInstance, since newInstance always
             // sets this key.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok,container,false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
             amharic = (TextView) v.findViewById(R.id.section_label_amharic);
@@ -506,6 +508,8 @@ public class Frag_com_21 extends AppCompatActivity {
 
                 }
             });
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // Each view creation starts its own TTS engine, with this fragment as the init
             // callback.
             tts_ger = new TextToSpeech(getActivity(), this);
@@ -600,11 +604,11 @@ public class Frag_com_21 extends AppCompatActivity {
         // The ad unit id comes from a string resource, so it can change without a code change.
         mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        // Both callbacks are empty, so load and close events have no effect on the pager.
+        // The ad is shown once it has loaded; load and close events have no effect on the pager.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -616,7 +620,6 @@ public class Frag_com_21 extends AppCompatActivity {
         });
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
 
 }

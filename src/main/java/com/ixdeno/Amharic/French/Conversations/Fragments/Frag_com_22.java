@@ -131,8 +131,7 @@ public class Frag_com_22 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-
-
+                interstitialAd.show();
             }
 
             @Override
@@ -143,7 +142,6 @@ public class Frag_com_22 extends AppCompatActivity {
 
         // Begin loading your interstitial.
         interstitialAd.loadAd(adRequestBuilder.build());
-        interstitialAd.show();
 
     }
 
@@ -222,7 +220,9 @@ public class Frag_com_22 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
 
             // get the text passed in from getItem(position)
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             //inflating the frg_main_ok xml
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
@@ -535,6 +535,8 @@ public class Frag_com_22 extends AppCompatActivity {
 
 
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             //--Text to Speech_ger--------//
             tts_ger = new TextToSpeech(getActivity(), this);
 // pronounced words sent to the method speakOut() for play

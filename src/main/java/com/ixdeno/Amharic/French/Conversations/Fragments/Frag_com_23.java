@@ -189,7 +189,9 @@ public class Frag_com_23 extends AppCompatActivity {
                 move_arabic.setAnimationListener(this);
                 // This must run before the click listeners below are used, since both the
                 // translation lookup and speakOut read message.
-                message = getArguments().getString("EXTRA_MESSAGE");
+                // intern() hands back TextData's own literal for this text, so the reveal's == checks
+                // match it even when the arguments were read back from a parcel.
+                message = getArguments().getString("EXTRA_MESSAGE").intern();
 
                 View v = inflater.inflate(R.layout.frg_main_ok, container, false);
                 arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -641,6 +643,8 @@ public class Frag_com_23 extends AppCompatActivity {
                     }
                 });
 
+                // The engine of the view built before this one is shut down before it is replaced.
+                if (tts_ger != null) tts_ger.shutdown();
                 // Each created view gets its own engine. onInit is called back once the engine is
                 // ready or has failed, and only then is a language set.
                 tts_ger = new TextToSpeech(getActivity(), this);
@@ -731,7 +735,7 @@ public class Frag_com_23 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-
+                mInterstitialAd.show();
             }
 
             @Override
@@ -741,6 +745,5 @@ public class Frag_com_23 extends AppCompatActivity {
         });
         // Load ads into Interstitial Ads
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
     }
     }

@@ -119,7 +119,7 @@ public class Frag_com_24 extends AppCompatActivity {
 	public void loadInterstitialAd(){
 		final InterstitialAd mInterstitialAd;
 		// Each call builds a new interstitial. Nothing is kept between clicks, and the listener
-		// callbacks do nothing.
+		// shows the ad once it has loaded.
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getString(R.string.insertial_ad_key));
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -129,12 +129,11 @@ public class Frag_com_24 extends AppCompatActivity {
 			}
 			@Override
 			public void onAdLoaded() {
-
+				mInterstitialAd.show();
 			}
 
 		});
 		mInterstitialAd.loadAd(adRequestBuilder.build());
-		mInterstitialAd.show();
 	}
 
 
@@ -204,7 +203,9 @@ public class Frag_com_24 extends AppCompatActivity {
 			////////////////////////////Animation//////////////////////////////////
 			// The last two arguments ensure LayoutParams are inflated
 			// properly.
-			message = getArguments().getString("EXTRA_MESSAGE");
+			// intern() hands back TextData's own literal for this text, so the reveal's == checks
+			// match it even when the arguments were read back from a parcel.
+			message = getArguments().getString("EXTRA_MESSAGE").intern();
 			View v = inflater.inflate(
 					R.layout.frg_main_ok, container, false);
 
@@ -525,6 +526,8 @@ public class Frag_com_24 extends AppCompatActivity {
 			});
 
 
+			// The engine of the view built before this one is shut down before it is replaced.
+			if (tts_ger != null) tts_ger.shutdown();
 			// Each created view starts its own engine; onDestroy releases it. The sound button is
 			// enabled in onInit only when French is usable.
 			tts_ger = new TextToSpeech(getActivity(), this);

@@ -103,6 +103,7 @@ public class Frag_com_25 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -110,7 +111,6 @@ public class Frag_com_25 extends AppCompatActivity {
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
 
@@ -171,7 +171,9 @@ public class Frag_com_25 extends AppCompatActivity {
             move_dis.setAnimationListener(this);
             move_arabic.setAnimationListener(this);
 
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
@@ -455,6 +457,8 @@ public class Frag_com_25 extends AppCompatActivity {
 
             });
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // Each onCreateView creates its own engine. onInit later sets it to French, and
             // onDestroy releases it.
             tts_ger = new TextToSpeech(getActivity(), (TextToSpeech.OnInitListener) this);

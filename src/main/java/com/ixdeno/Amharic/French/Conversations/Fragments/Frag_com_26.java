@@ -182,7 +182,9 @@ public class Frag_com_26 extends AppCompatActivity {
             move_arabic.setAnimationListener(this);
 
 
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
@@ -301,6 +303,8 @@ public class Frag_com_26 extends AppCompatActivity {
             });
 
 
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // Each page view creates its own TextToSpeech engine. onInit enables the sound button
             // once the engine is ready.
             tts_ger = new TextToSpeech(getActivity(), this);
@@ -383,7 +387,7 @@ public class Frag_com_26 extends AppCompatActivity {
 
     /**
      * Every call builds a new interstitial with the ad unit from resources, then loads it and
-     * calls show on it.
+     * shows it once it has loaded.
      */
     public void loadInterstitialAd() {
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
@@ -397,6 +401,7 @@ public class Frag_com_26 extends AppCompatActivity {
         AdListener listener = new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -406,6 +411,5 @@ public class Frag_com_26 extends AppCompatActivity {
         mInterstitialAd.setAdListener(listener);
         // Load ads into Interstitial Ads
         mInterstitialAd.loadAd(builder.build());
-        mInterstitialAd.show();
     }
 }

@@ -112,7 +112,7 @@ public class Frag_com_27 extends AppCompatActivity {
         });
     }
 
-    /* Creates an interstitial ad, requests it and then asks it to show.
+    /* Creates an interstitial ad, requests it and shows it once it has loaded.
      */
     public void loadInterstitialAd() {
         InterstitialAd mInterstitialAd = new InterstitialAd(this);
@@ -121,11 +121,12 @@ public class Frag_com_27 extends AppCompatActivity {
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        // Both callbacks are empty, so loading and closing the ad change nothing in the pager or
-        // the buttons.
+        // The ad is shown once it has loaded; loading and closing it change nothing in the pager
+        // or the buttons.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
@@ -135,7 +136,6 @@ public class Frag_com_27 extends AppCompatActivity {
 
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
-         mInterstitialAd.show();
     }
     /**
      * A fragment containing a simple view.
@@ -181,7 +181,9 @@ public class Frag_com_27 extends AppCompatActivity {
 
             // message is read back under the same key that newInstance stored. Each time the view
             // is built, this sets the text that is shown, compared on tap and spoken.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v =  inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView)v.findViewById(R.id.section_label_arabic);
@@ -1676,6 +1678,8 @@ bup.setOnClickListener(new View.OnClickListener() {
 
                     }
 });
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // onInit arrives later, once the engine has bound. By then b_sound_ger has been
             // assigned below, and onInit relies on that.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -180,7 +180,9 @@ public class Frag_com_28 extends AppCompatActivity {
             // Read from the arguments set by newInstance, so a page the framework recreates shows
             // the same phrase. A fragment created without newInstance has no arguments, and
             // getArguments() returns null here.
-            message = getArguments().getString("EXTRA_MESSAGE");
+            // intern() hands back TextData's own literal for this text, so the reveal's == checks
+            // match it even when the arguments were read back from a parcel.
+            message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) v.findViewById(R.id.section_label_arabic);
             amharic = (TextView) v.findViewById(R.id.section_label_amharic);
@@ -1119,6 +1121,8 @@ public class Frag_com_28 extends AppCompatActivity {
                     }
                 }
             });
+            // The engine of the view built before this one is shut down before it is replaced.
+            if (tts_ger != null) tts_ger.shutdown();
             // text-to-speech for the displayed French phrase
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) v.findViewById(R.id.b_sound);
@@ -1211,19 +1215,19 @@ public class Frag_com_28 extends AppCompatActivity {
         // Create ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        // Both callbacks are empty, so loading or closing the ad triggers no further action.
+        // The ad is shown once it has loaded; closing it triggers no further action.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
 
             @Override
             public void onAdClosed() {
             }
         });
-        // Begin loading the interstitial and show it.
+        // Begin loading the interstitial; the listener shows it once it has loaded.
         mInterstitialAd.loadAd(adRequestBuilder.build());
-        mInterstitialAd.show();
 
     }
 }

@@ -110,6 +110,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd.show();
             }
             @Override
             public void onAdClosed() {
@@ -118,7 +119,6 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
         // Now load the ad in background
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
-        mInterstitialAd.show();
 
 
 
