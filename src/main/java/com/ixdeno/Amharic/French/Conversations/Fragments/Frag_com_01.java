@@ -64,7 +64,7 @@ public class Frag_com_01 extends AppCompatActivity {
         // null.
         setContentView(R.layout.frg_act_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -72,11 +72,11 @@ public class Frag_com_01 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
 
         b_next.setOnClickListener(new View.OnClickListener() {
@@ -209,10 +209,10 @@ public class Frag_com_01 extends AppCompatActivity {
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
 
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
@@ -412,7 +412,7 @@ public class Frag_com_01 extends AppCompatActivity {
             // Each created view starts its own TextToSpeech engine; onInit receives the result and
             // is the only place the speak button gets enabled.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

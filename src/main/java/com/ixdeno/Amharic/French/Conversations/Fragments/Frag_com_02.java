@@ -73,7 +73,7 @@ public class Frag_com_02 extends AppCompatActivity {
         // Google Banner ad
         AdView mAdView;
         // The banner is requested once each time the activity is created, not on page changes.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -85,12 +85,12 @@ public class Frag_com_02 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        final Button b_prev = (Button) findViewById(R.id.b_prev);
+        final Button b_prev = findViewById(R.id.b_prev);
 
-        final Button b_next = (Button) findViewById(R.id.b_next);
+        final Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -243,10 +243,10 @@ public class Frag_com_02 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) rootView.findViewById(R.id.rr);
-            bup = (Button) rootView.findViewById(R.id.b_ups);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
+            rr = rootView.findViewById(R.id.rr);
+            bup = rootView.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
@@ -586,7 +586,7 @@ public class Frag_com_02 extends AppCompatActivity {
             // TTS object
             tts_ger = new TextToSpeech(getActivity(), this);
             //connect to the button in xml page
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             //Button listener on Click
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

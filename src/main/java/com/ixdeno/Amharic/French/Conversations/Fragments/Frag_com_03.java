@@ -49,18 +49,18 @@ public class Frag_com_03 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frg_act_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Create the adapter that will return a fragment for each page.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
        b_next.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -187,10 +187,10 @@ public class Frag_com_03 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr= (RelativeLayout)v.findViewById(R.id.rr);
-           bup = (Button)v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr= v.findViewById(R.id.rr);
+           bup = v.findViewById(R.id.b_ups);
 
 
             arabic.setTypeface(custom_font);
@@ -425,7 +425,7 @@ public class Frag_com_03 extends AppCompatActivity {
             // which is looked up on the next line, so keep that lookup ahead of anything that
             // could let onInit run.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -65,7 +65,7 @@ public class Frag_com_06 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
         // A banner request is made once each time the activity is created. It is not tied to
         // paging.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,13 +73,13 @@ public class Frag_com_06 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter has to be set before the buttons can move between pages, because
         // getCurrentItem() is 0 and setCurrentItem has no effect while no adapter is attached.
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // This is final only because the anonymous listener below captures it.
-        final Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        final Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,10 +199,10 @@ public class Frag_com_06 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             // attachToRoot is false because the pager adds the returned view itself.
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
             arabic.setTypeface(custom_font);
             // setAnimation only attaches the animation. It starts when the view is next drawn,
             // which here is the first layout.
@@ -696,7 +696,7 @@ public class Frag_com_06 extends AppCompatActivity {
             // The engine starts asynchronously, and the fragment receives its result through
             // onInit.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -66,7 +66,7 @@ public class Frag_com_07 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
         // Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,14 +75,14 @@ public class Frag_com_07 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter is attached before the button listeners exist, so getCurrentItem in the
         // handlers always reads a pager that already knows its page count.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // navgators
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
         // Next wraps around: on the last page (index frag_num - 1) it jumps to page 0 without
         // smooth scrolling, otherwise it scrolls one page forward. With 104 entries, pressing next
@@ -241,11 +241,11 @@ public class Frag_com_07 extends AppCompatActivity {
 
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
+            arabic = v.findViewById(R.id.section_label_arabic);
 
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
@@ -953,7 +953,7 @@ public class Frag_com_07 extends AppCompatActivity {
             //speack
             tts_ger = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

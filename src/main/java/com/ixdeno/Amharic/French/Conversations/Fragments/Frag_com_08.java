@@ -58,21 +58,21 @@ public class Frag_com_08 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.frg_act_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         //build the pager
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
         Button b_prev, b_next;
 
-        b_prev = (Button) findViewById(R.id.b_prev);
-        b_next = (Button) findViewById(R.id.b_next);
+        b_prev = findViewById(R.id.b_prev);
+        b_next = findViewById(R.id.b_next);
 
         //handle next/prev button clicks
         b_next.setOnClickListener(new View.OnClickListener() {
@@ -233,10 +233,10 @@ public class Frag_com_08 extends AppCompatActivity {
             //inflate the view
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
             //ser animation and set text
             arabic.setTypeface(custom_font);
@@ -387,7 +387,7 @@ public class Frag_com_08 extends AppCompatActivity {
             if (tts_ger != null) tts_ger.shutdown();
             //google text-to-speech init
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
 
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
 

@@ -64,7 +64,7 @@ public class Frag_com_09 extends AppCompatActivity {
 
         // The banner ad is requested on every onCreate, so a rotation or other recreation requests
         // it again.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -72,11 +72,11 @@ public class Frag_com_09 extends AppCompatActivity {
         // android.app.Fragment and not the support Fragment.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        final Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        final Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -221,10 +221,10 @@ public class Frag_com_09 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             final View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout)rootView.findViewById(R.id.rr);
-            bup = (Button) rootView.findViewById(R.id.b_ups);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
+            rr = rootView.findViewById(R.id.rr);
+            bup = rootView.findViewById(R.id.b_ups);
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
             // The second label stays hidden until bup is tapped.
@@ -601,7 +601,7 @@ public class Frag_com_09 extends AppCompatActivity {
             tts_ger = new TextToSpeech(getActivity(), this);
             // b_sound_ger is looked up after the engine is created. The success branch of onInit
             // dereferences it, so it must be set before that callback runs.
-            b_sound_ger = (Button)rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     speakOut();

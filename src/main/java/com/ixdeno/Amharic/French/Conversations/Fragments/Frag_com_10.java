@@ -74,7 +74,7 @@ public class Frag_com_10 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
         // Get the AdView and load it
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Banner ad for this screen, requested once each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -85,11 +85,11 @@ public class Frag_com_10 extends AppCompatActivity {
 
         // Set up the ViewPager with the
         // sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,10 +216,10 @@ public class Frag_com_10 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
             // The paired text stays hidden until the reveal button is tapped.
@@ -509,7 +509,7 @@ public class Frag_com_10 extends AppCompatActivity {
             // onInit is called once the engine is ready, and only then can the sound button be
             // enabled.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
 
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override

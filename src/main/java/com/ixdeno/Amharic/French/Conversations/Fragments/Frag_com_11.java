@@ -47,7 +47,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.frg_act_main); 
 	
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	
@@ -55,11 +55,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The adapter must be set on the pager before the buttons are wired, because both click
 	// handlers read getCurrentItem() and frag_num.
 	mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-	mViewPager = (ViewPager) findViewById(R.id.pager);
+	mViewPager = findViewById(R.id.pager);
 	mViewPager.setAdapter(mSectionsPagerAdapter);
 	
-	Button b_prev =(Button) findViewById(R.id.b_prev);
-	Button b_next =(Button) findViewById(R.id.b_next);
+	Button b_prev = findViewById(R.id.b_prev);
+	Button b_next = findViewById(R.id.b_next);
 	
 	b_next.setOnClickListener(new View.OnClickListener() {
 	
@@ -225,13 +225,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		            final View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 					
 					// arabic 
-					arabic =(TextView)v.findViewById(R.id.section_label_arabic);
+					arabic =v.findViewById(R.id.section_label_arabic);
 					// amharic
-					amharic =(TextView)v.findViewById(R.id.section_label_amharic);
+					amharic =v.findViewById(R.id.section_label_amharic);
 					// layout animated when the translation is shown
-					rr =(RelativeLayout)v.findViewById(R.id.rr);
+					rr =v.findViewById(R.id.rr);
 					// button to move up the amharic word
-					bup =(Button)v.findViewById(R.id.b_ups);
+					bup =v.findViewById(R.id.b_ups);
 					
 					// assigning custom font to arabic words
 					arabic.setTypeface(custom_font);
@@ -551,7 +551,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 						// onInit only ever enables this button, and only when French is available.
 						// Nothing here disables it, so whether it starts disabled depends on the
 						// layout.
-						b_sound_ger=(Button)v.findViewById(R.id.b_sound);
+						b_sound_ger=v.findViewById(R.id.b_sound);
 						b_sound_ger.setOnClickListener(new View.OnClickListener() {
 
 							@Override

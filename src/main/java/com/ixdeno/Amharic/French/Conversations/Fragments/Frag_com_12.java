@@ -69,7 +69,7 @@ public class Frag_com_12 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
         /*Ads Code*/
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built and loaded each time the activity is created, including after a
         // configuration change.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -80,11 +80,11 @@ public class Frag_com_12 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         /*Buttons*/
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,10 +205,10 @@ public class Frag_com_12 extends AppCompatActivity {
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
             /*Arabic text*/
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
@@ -463,7 +463,7 @@ public class Frag_com_12 extends AppCompatActivity {
             if (tts_ger != null) tts_ger.shutdown();
             tts_ger = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

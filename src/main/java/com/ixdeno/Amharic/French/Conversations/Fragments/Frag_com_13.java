@@ -64,7 +64,7 @@ public class Frag_com_13 extends AppCompatActivity
         setContentView(R.layout.frg_act_main);
 
         // Load ads into Banner Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner request carries no targeting options, so a default ad request is sent for
         // every activity creation.
         AdRequest adRequest = new AdRequest.Builder()
@@ -75,13 +75,13 @@ public class Frag_com_13 extends AppCompatActivity
         // getItem only for positions it has not created yet.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter is attached before the button listeners exist, so getCurrentItem() already
         // reflects a populated pager when a button is first pressed.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        final Button b_prev = (Button) findViewById(R.id.b_prev);
-        final Button b_next = (Button) findViewById(R.id.b_next);
+        final Button b_prev = findViewById(R.id.b_prev);
+        final Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener()
         {
@@ -238,12 +238,12 @@ public class Frag_com_13 extends AppCompatActivity
 
             View v = inflater.inflate(R.layout.frg_main_ok, container,false);
 
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
 
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
+            rr = v.findViewById(R.id.rr);
 
-            bup = (Button) v.findViewById(R.id.b_ups);
+            bup = v.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
@@ -751,7 +751,7 @@ public class Frag_com_13 extends AppCompatActivity
             // The engine calls back onInit asynchronously. Until then, and whenever the French
             // setup fails, b_sound_ger is left in whatever enabled state the layout gives it.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
 
             //button on click event
             b_sound_ger.setOnClickListener(new View.OnClickListener()

@@ -78,7 +78,7 @@ public class Frag_com_14 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
         //ad_start
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // An empty request with no extra targeting options. The banner loads once per onCreate, so
         // rotating the screen issues a new request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -93,13 +93,13 @@ public class Frag_com_14 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter must be set before the buttons can move pages. setCurrentItem on a pager
         // with no adapter has no pages to move to.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev= (Button) findViewById(R.id.b_prev);
-        Button b_next= (Button) findViewById(R.id.b_next);
+        Button b_prev= findViewById(R.id.b_prev);
+        Button b_next= findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,11 +222,11 @@ public class Frag_com_14 extends AppCompatActivity {
             // attachToRoot is false because the ViewPager attaches the returned view itself.
             // Passing container still lets the layout parameters resolve.
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic= (TextView) v.findViewById(R.id.section_label_arabic);
+            arabic= v.findViewById(R.id.section_label_arabic);
 
-            amharic= (TextView) v.findViewById(R.id.section_label_amharic);
-            rr= (RelativeLayout) v.findViewById(R.id.rr);
-            bup= (Button) v.findViewById(R.id.b_ups);
+            amharic= v.findViewById(R.id.section_label_amharic);
+            rr= v.findViewById(R.id.rr);
+            bup= v.findViewById(R.id.b_ups);
             // Only the main phrase uses the asset font. The revealed text keeps the layout's
             // default typeface.
             arabic.setTypeface(custom_font);
@@ -970,7 +970,7 @@ public class Frag_com_14 extends AppCompatActivity {
             tts_ger = new TextToSpeech(getActivity(), this);
             // This button is only enabled in onInit, after French has been accepted. The other
             // handler here does not touch its state.
-            b_sound_ger= (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger= v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -52,16 +52,16 @@ public class Frag_com_15 extends AppCompatActivity {
 
         setContentView(R.layout.frg_act_main);
         //admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        final Button b_prev = (Button) findViewById(R.id.b_prev);
-        final Button b_next = (Button) findViewById(R.id.b_next);
+        final Button b_prev = findViewById(R.id.b_prev);
+        final Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,10 +185,10 @@ public class Frag_com_15 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = bundle.getString("EXTRA_MESSAGE").intern();
             final View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
             // The custom font applies only to the main text; the second line keeps the layout's
             // default typeface.
             arabic.setTypeface(custom_font);
@@ -584,7 +584,7 @@ public class Frag_com_15 extends AppCompatActivity {
             // The engine of the view built before this one is shut down before it is replaced.
             if (tts_ger != null) tts_ger.shutdown();
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             // The listener is attached right away, but the button is enabled in onInit only once
             // French is available.
             b_sound_ger.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class Frag_com_16 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frg_act_main);
 		// A banner ad is requested once each time the activity is created.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 
@@ -62,10 +62,10 @@ public class Frag_com_16 extends AppCompatActivity {
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
 		// Set up the ViewPager with the sections adapter.
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
-        Button b_prev=(Button)findViewById(R.id.b_prev);
-        Button b_next=(Button)findViewById(R.id.b_next);
+        Button b_prev=findViewById(R.id.b_prev);
+        Button b_next=findViewById(R.id.b_next);
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,10 +187,10 @@ public class Frag_com_16 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 		View v = inflater.inflate(R.layout.frg_main_ok, container,false);
-        arabic=(TextView)v.findViewById(R.id.section_label_arabic);
-        amharic=(TextView)v.findViewById(R.id.section_label_amharic);
-        rr=(RelativeLayout)v.findViewById(R.id.rr);
-        bup=(Button)v.findViewById(R.id.b_ups);
+        arabic=v.findViewById(R.id.section_label_arabic);
+        amharic=v.findViewById(R.id.section_label_amharic);
+        rr=v.findViewById(R.id.rr);
+        bup=v.findViewById(R.id.b_ups);
 
         arabic.setTypeface(custom_font);
         // setAnimation attaches b_rota to play when the label is next drawn, rather than starting
@@ -660,7 +660,7 @@ public class Frag_com_16 extends AppCompatActivity {
         // onInit arrives later through the listener, and the sound button is enabled there only
         // after the engine accepts French.
         tts_ger = new TextToSpeech(getActivity(), this);
-        b_sound_ger= (Button) v.findViewById(R.id.b_sound);
+        b_sound_ger= v.findViewById(R.id.b_sound);
         b_sound_ger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class Frag_com_18 extends AppCompatActivity {
 		setContentView(R.layout.frg_act_main);
 
         //Ads Code Begins.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Ads code Ends.
@@ -71,14 +71,14 @@ public class Frag_com_18 extends AppCompatActivity {
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
 		// Set up the ViewPager with the sections adapter.
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
-		final Button b_prev  = (Button) findViewById(R.id.b_prev);
+		final Button b_prev  = findViewById(R.id.b_prev);
 
 
-        final Button b_next  = (Button) findViewById(R.id.b_next);
+        final Button b_next  = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,11 +261,11 @@ public class Frag_com_18 extends AppCompatActivity {
 
 			View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-			arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-			amharic =(TextView) v.findViewById(R.id.section_label_amharic);
-			rr = (RelativeLayout) v.findViewById(R.id.rr);
+			arabic = v.findViewById(R.id.section_label_arabic);
+			amharic = v.findViewById(R.id.section_label_amharic);
+			rr = v.findViewById(R.id.rr);
 
-			bup = (Button) v.findViewById(R.id.b_ups);
+			bup = v.findViewById(R.id.b_ups);
 
 			arabic.setTypeface(custom_font);
 
@@ -563,7 +563,7 @@ public class Frag_com_18 extends AppCompatActivity {
 			// assigned just below.
 			tts_ger = new TextToSpeech(getActivity(), this);
 
-			b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+			b_sound_ger = v.findViewById(R.id.b_sound);
 
 			b_sound_ger.setOnClickListener(new View.OnClickListener() {
 				@Override

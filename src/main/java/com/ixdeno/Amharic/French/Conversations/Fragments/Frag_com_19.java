@@ -53,7 +53,7 @@ public  class Frag_com_19 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
         // Here is the main AD
-        final AdView mAdView= (AdView) findViewById(R.id.adView);
+        final AdView mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // The banner is requested once per onCreate, which means again each time the activity is
         // recreated, for example on rotation.
@@ -61,14 +61,14 @@ public  class Frag_com_19 extends AppCompatActivity {
 
         // The main page view adapter
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter must be set before the buttons are used, since their handlers read and set
         // the pager's current item.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
-        Button b_prev=(Button)findViewById(R.id.b_prev);
-        Button b_next=(Button)findViewById(R.id.b_next);
+        Button b_prev=findViewById(R.id.b_prev);
+        Button b_next=findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,10 +239,10 @@ public  class Frag_com_19 extends AppCompatActivity {
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView)v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView)v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button)v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
 
             arabic.setTypeface(custom_font);
@@ -824,7 +824,7 @@ public  class Frag_com_19 extends AppCompatActivity {
             tts_ger = new TextToSpeech(getActivity(),this);
             // The speech engine above is created every time the view is built. This button speaks
             // the page's word through it, and onInit enables the button once French is set.
-            b_sound_ger = (Button)v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -67,7 +67,7 @@ public class Frag_com_20 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
         // The banner ad is requested once per activity creation. Page changes do not reload it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -76,14 +76,14 @@ public class Frag_com_20 extends AppCompatActivity {
         // Create the adapter that will return a fragment for each phrase.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter must be attached before the buttons call getCurrentItem or setCurrentItem on
         // this pager.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev=(Button) findViewById(R.id.b_prev);
+        Button b_prev= findViewById(R.id.b_prev);
 
-        Button b_next=(Button) findViewById(R.id.b_next);
+        Button b_next= findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,10 +237,10 @@ public class Frag_com_20 extends AppCompatActivity {
               message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr=(RelativeLayout) v.findViewById(R.id.rr);
-            bup=(Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr= v.findViewById(R.id.rr);
+            bup= v.findViewById(R.id.b_ups);
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
 
@@ -562,7 +562,7 @@ public class Frag_com_20 extends AppCompatActivity {
             // A new speech engine is created each time the view is built. It is set up
             // asynchronously, and onInit reports the result.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

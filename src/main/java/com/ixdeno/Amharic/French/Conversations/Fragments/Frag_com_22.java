@@ -46,25 +46,25 @@ public class Frag_com_22 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout must contain adView, pager, b_prev and b_next. The lookups below cast those
+        // This layout must contain adView, pager, b_prev and b_next. The lookups below use those
         // ids directly.
         setContentView(R.layout.frg_act_main);
 
         //--AdMob---------------------------------------------
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //-----------------------------------------------------
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
-        Button b_prev=(Button)findViewById(R.id.b_prev);
+        Button b_prev=findViewById(R.id.b_prev);
 
-        Button b_next=(Button)findViewById(R.id.b_next);
+        Button b_next=findViewById(R.id.b_next);
 
 
 
@@ -227,14 +227,14 @@ public class Frag_com_22 extends AppCompatActivity {
             //inflating the frg_main_ok xml
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
             // defining arabic in words.xml to the page
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
+            arabic = v.findViewById(R.id.section_label_arabic);
             // defining amharic in words.xml to the page
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
+            amharic = v.findViewById(R.id.section_label_amharic);
 
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
+            rr = v.findViewById(R.id.rr);
 
             // bup reveals the second text and switches its own background to b_down.
-            bup = (Button) v.findViewById(R.id.b_ups);
+            bup = v.findViewById(R.id.b_ups);
 
 
             //setting and displaying the text (arabic)
@@ -540,7 +540,7 @@ public class Frag_com_22 extends AppCompatActivity {
             //--Text to Speech_ger--------//
             tts_ger = new TextToSpeech(getActivity(), this);
 // pronounced words sent to the method speakOut() for play
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
 
                 @Override

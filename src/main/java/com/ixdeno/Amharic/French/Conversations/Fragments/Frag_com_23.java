@@ -57,18 +57,18 @@ public class Frag_com_23 extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.frg_act_main);
             // The banner request is made once per activity creation, before the pager is set up.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // Create the adapter that returns a fragment for each phrase.
             mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
             // Set up the ViewPager with the sections adapter.
-            mViewPager = (ViewPager) findViewById(R.id.pager);
+            mViewPager = findViewById(R.id.pager);
             mViewPager.setAdapter(mSectionsPagerAdapter);
 
-            Button b_prev = (Button)findViewById(R.id.b_prev);
-            Button b_next = (Button)findViewById(R.id.b_next);
+            Button b_prev = findViewById(R.id.b_prev);
+            Button b_next = findViewById(R.id.b_next);
             b_next.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -194,10 +194,10 @@ public class Frag_com_23 extends AppCompatActivity {
                 message = getArguments().getString("EXTRA_MESSAGE").intern();
 
                 View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-                arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-                amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-                rootLayout = (RelativeLayout)v.findViewById(R.id.rr);
-                bup = (Button)v.findViewById(R.id.b_ups);
+                arabic = v.findViewById(R.id.section_label_arabic);
+                amharic = v.findViewById(R.id.section_label_amharic);
+                rootLayout = v.findViewById(R.id.rr);
+                bup = v.findViewById(R.id.b_ups);
                 arabic.setTypeface(custom_font);
                 arabic.setAnimation(b_rota);
                 // The second line starts hidden and is revealed only by the bup handler. That
@@ -648,7 +648,7 @@ public class Frag_com_23 extends AppCompatActivity {
                 // Each created view gets its own engine. onInit is called back once the engine is
                 // ready or has failed, and only then is a language set.
                 tts_ger = new TextToSpeech(getActivity(), this);
-                b_sound_ger = (Button)v.findViewById(R.id.b_sound);
+                b_sound_ger = v.findViewById(R.id.b_sound);
                 b_sound_ger.setOnClickListener(new View.OnClickListener() {
 
                     @Override

@@ -62,17 +62,17 @@ public class Frag_com_24 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frg_act_main);
 		//google add
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);
 
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
-		Button b_prev=(Button) findViewById(R.id.b_prev);
-		Button b_next=(Button) findViewById(R.id.b_next);
+		Button b_prev= findViewById(R.id.b_prev);
+		Button b_next= findViewById(R.id.b_next);
 		b_next.setOnClickListener( new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,12 +209,12 @@ public class Frag_com_24 extends AppCompatActivity {
 			View v = inflater.inflate(
 					R.layout.frg_main_ok, container, false);
 
-			arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-			amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-			rr=(RelativeLayout)v.findViewById(R.id.rr);
+			arabic = v.findViewById(R.id.section_label_arabic);
+			amharic = v.findViewById(R.id.section_label_amharic);
+			rr=v.findViewById(R.id.rr);
 
 
-			bup = (Button) v.findViewById(R.id.b_ups);
+			bup = v.findViewById(R.id.b_ups);
 			arabic.setTypeface(custom_font);
 			arabic.setAnimation(b_rota);
 			// The translation stays hidden until the b_ups button is pressed.
@@ -531,7 +531,7 @@ public class Frag_com_24 extends AppCompatActivity {
 			// Each created view starts its own engine; onDestroy releases it. The sound button is
 			// enabled in onInit only when French is usable.
 			tts_ger = new TextToSpeech(getActivity(), this);
-			b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+			b_sound_ger = v.findViewById(R.id.b_sound);
 			b_sound_ger.setOnClickListener( new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -54,17 +54,17 @@ public class Frag_com_25 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frg_act_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,10 +176,10 @@ public class Frag_com_25 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
             arabic.setAnimation(b_rota);
@@ -461,8 +461,8 @@ public class Frag_com_25 extends AppCompatActivity {
             if (tts_ger != null) tts_ger.shutdown();
             // Each onCreateView creates its own engine. onInit later sets it to French, and
             // onDestroy releases it.
-            tts_ger = new TextToSpeech(getActivity(), (TextToSpeech.OnInitListener) this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            tts_ger = new TextToSpeech(getActivity(), this);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

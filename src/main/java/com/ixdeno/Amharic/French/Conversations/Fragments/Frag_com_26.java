@@ -57,17 +57,17 @@ public class Frag_com_26 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,13 +190,13 @@ public class Frag_com_26 extends AppCompatActivity {
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
 
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
+            arabic = v.findViewById(R.id.section_label_arabic);
 
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
+            amharic = v.findViewById(R.id.section_label_amharic);
 
 
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
-            bup = (Button) v.findViewById(R.id.b_ups);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
 
@@ -308,7 +308,7 @@ public class Frag_com_26 extends AppCompatActivity {
             // Each page view creates its own TextToSpeech engine. onInit enables the sound button
             // once the engine is ready.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
 
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -63,7 +63,7 @@ public class Frag_com_27 extends AppCompatActivity {
 
         // The banner request is built with no extra targeting and is sent once per activity
         // creation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,11 +71,11 @@ public class Frag_com_27 extends AppCompatActivity {
         // matches Fragment_1 extending android.app.Fragment.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        final Button b_prev = (Button)findViewById(R.id.b_prev);
-        final Button b_next = (Button)findViewById(R.id.b_next);
+        final Button b_prev = findViewById(R.id.b_prev);
+        final Button b_next = findViewById(R.id.b_next);
 
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,10 +186,10 @@ public class Frag_com_27 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v =  inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView)v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView)v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout)v.findViewById(R.id.rr);
-            bup = (Button)v.findViewById(R.id.b_ups);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
+            bup = v.findViewById(R.id.b_ups);
 
             arabic.setTypeface(custom_font);
             // Only the main label animates when the page is built. b_rotas is kept for the tap on
@@ -1683,7 +1683,7 @@ bup.setOnClickListener(new View.OnClickListener() {
             // onInit arrives later, once the engine has bound. By then b_sound_ger has been
             // assigned below, and onInit relies on that.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button)v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
 
             // Button on click listener
             b_sound_ger.setOnClickListener(new View.OnClickListener() {

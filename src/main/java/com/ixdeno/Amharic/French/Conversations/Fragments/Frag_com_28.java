@@ -65,7 +65,7 @@ public class Frag_com_28 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
         // The banner request is sent on every onCreate, including recreation after a configuration
         // change.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,11 +73,11 @@ public class Frag_com_28 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        final Button b_prev = (Button) findViewById(R.id.b_prev);
-        final Button b_next = (Button) findViewById(R.id.b_next);
+        final Button b_prev = findViewById(R.id.b_prev);
+        final Button b_next = findViewById(R.id.b_next);
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,11 +184,11 @@ public class Frag_com_28 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) v.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) v.findViewById(R.id.section_label_amharic);
-            rr = (RelativeLayout) v.findViewById(R.id.rr);
+            arabic = v.findViewById(R.id.section_label_arabic);
+            amharic = v.findViewById(R.id.section_label_amharic);
+            rr = v.findViewById(R.id.rr);
 
-            bup = (Button) v.findViewById(R.id.b_ups);
+            bup = v.findViewById(R.id.b_ups);
             arabic.setTypeface(custom_font);
             // Only b_rota is attached here. b_rotas is attached to the row layout when the
             // translation is revealed.
@@ -1125,7 +1125,7 @@ public class Frag_com_28 extends AppCompatActivity {
             if (tts_ger != null) tts_ger.shutdown();
             // text-to-speech for the displayed French phrase
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) v.findViewById(R.id.b_sound);
+            b_sound_ger = v.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

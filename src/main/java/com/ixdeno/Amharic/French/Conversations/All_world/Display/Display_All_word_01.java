@@ -94,7 +94,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
 
 
         //mobile admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner in R.id.adView gets its own request, separate from the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -157,7 +157,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
         myListad_Home27 = new List_adapter_all_word_028(this);
 
 
-        listview = (ListView) findViewById(R.id.listView1);
+        listview = findViewById(R.id.listView1);
 
         Bundle b = getIntent().getExtras();
         // The caller must put an int extra "post". Its value picks both the title and the adapter,
