@@ -89,14 +89,14 @@ public class Frag_com_01 extends AppCompatActivity {
                 } else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1, true);
                 }
-                // setCurrentItem updates the current item at once even when it animates, so mi is
-                // the page just moved to. For example, moving from page 6 to 7 gives 7 > 5 and an
-                // interstitial is requested, while wrapping from the last page gives 0 and no ad.
-                int mi = mViewPager.getCurrentItem() ;
+                // setCurrentItem updates the current item at once even when it animates, so
+                // getCurrentItem() is the page just moved to. For example, moving from page 6 to 7
+                // gives 7 > 5 and an interstitial is requested, while wrapping from the last page
+                // gives 0 and no ad.
 
                 // Forward moves request an ad from page 6 onward, backward moves only from page 10
                 // onward.
-                if (mi>5){
+                if (mViewPager.getCurrentItem()>5){
                     loadInterstitialAd();
                 }
             }
@@ -113,9 +113,7 @@ public class Frag_com_01 extends AppCompatActivity {
                 }
                 // Wrapping back from page 0 lands on frag_num - 1, for example 33 with 34 entries,
                 // which is above 9 and so requests an ad.
-                int mu = mViewPager.getCurrentItem() ;
-
-                if (mu>9){
+                if (mViewPager.getCurrentItem()>9){
                     loadInterstitialAd();
                 }
             }
@@ -474,10 +472,9 @@ public class Frag_com_01 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String texta = message;
             // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the word
             // instead of queueing it.
-            tts_ger.speak(texta, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

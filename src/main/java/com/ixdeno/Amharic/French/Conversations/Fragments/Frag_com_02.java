@@ -634,11 +634,10 @@ public class Frag_com_02 extends AppCompatActivity {
         //OnClick TTS listener
         private void speakOut() {
 
-            String text = message;
             // QUEUE_FLUSH drops anything still queued or speaking, so repeated taps restart the
             // phrase instead of stacking it. The spoken text is the page's own message, read with
             // the French locale set in onInit.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
         @Override
         public void onAnimationStart(Animation animation) {

@@ -485,10 +485,9 @@ public class Frag_com_03 extends AppCompatActivity {
         }
         private void speakOut() {
 
-            String text = message;
             // QUEUE_FLUSH drops whatever is still queued, so repeated taps restart the phrase
             // instead of stacking it. The spoken text is the same message shown in the top label.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -475,11 +475,10 @@ public class Frag_com_04 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops anything still queued or being spoken, so repeated taps restart
             // the phrase instead of stacking copies. The phrase is the same message text shown in
             // the arabic view.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

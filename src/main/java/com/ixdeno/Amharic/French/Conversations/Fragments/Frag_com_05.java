@@ -425,10 +425,9 @@ public class Frag_com_05 extends AppCompatActivity {
 
 
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the phrase
             // instead of queueing copies.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

@@ -760,11 +760,10 @@ public class Frag_com_06 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops any utterance still queued or playing, so tapping again restarts
             // the phrase instead of stacking it. The spoken text is always the phrase shown, never
             // the translation.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -1013,11 +1013,10 @@ public class Frag_com_07 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops anything still queued or being spoken, so repeated taps restart
             // the word instead of stacking copies. The spoken text is message, the same word shown
             // on the page.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
 

@@ -439,10 +439,9 @@ public class Frag_com_08 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the phrase
             // instead of queuing copies.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -669,10 +669,9 @@ public class Frag_com_09 extends AppCompatActivity {
          * Speaks the page's own text in French, whatever the language of that text.
          */
         private void speakOut() {
-            String text =message;
             // QUEUE_FLUSH drops anything still queued or speaking, so repeated taps restart the
             // phrase instead of stacking copies.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -561,10 +561,9 @@ public class Frag_com_10 extends AppCompatActivity {
 
         private void speakOut() {
 
-            String text = message;
             // QUEUE_FLUSH drops any speech still playing or queued, so repeated taps start the
             // phrase again instead of stacking up.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
 

@@ -616,11 +616,10 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 							
 							// message is set in onCreateView, so speakOut depends on the view
 							// having been created first.
-							String text = message;
 
 							// QUEUE_FLUSH drops anything still queued or speaking. Repeated taps
 							// restart the phrase instead of stacking copies.
-							tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+							tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
 						}
 

@@ -529,9 +529,8 @@ public class Frag_com_12 extends AppCompatActivity {
          * than stacking copies.
          */
         private void speakOut() {
-            String text = message;
             // Speaks the same text shown in the arabic view, not the translation.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

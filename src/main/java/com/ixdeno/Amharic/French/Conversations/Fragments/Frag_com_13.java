@@ -834,9 +834,8 @@ public class Frag_com_13 extends AppCompatActivity
         private void speakOut()
 
         {
-            String text = message;
             //Queue this text to the TTS engin and start speaking
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -1024,11 +1024,10 @@ public class Frag_com_14 extends AppCompatActivity {
          */
         private void speakOut() {
 
-            String text =message;
 
             // QUEUE_FLUSH drops anything still queued or playing, so rapid presses restart the
             // phrase instead of stacking repeats.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

@@ -635,11 +635,10 @@ public class Frag_com_15 extends AppCompatActivity {
         private void speakOut() {
 
             // Speaks the main page text, not the revealed second line.
-            String text = message;
 
             // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart the phrase
             // instead of queueing copies.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

@@ -703,10 +703,9 @@ public class Frag_com_16 extends AppCompatActivity {
 
     }
     private void speakOut() {
-        String text = message;
         // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the phrase
         // instead of queueing copies.
-        tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+        tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
     }
         @Override
         public void onAnimationStart(Animation animation) {

@@ -552,10 +552,9 @@ public class Frag_com_17 extends AppCompatActivity {
         }
 
         private void speakOut () {
-            String text = message;
             // QUEUE_FLUSH drops any utterance still queued, so repeated taps restart speech
             // instead of stacking it.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

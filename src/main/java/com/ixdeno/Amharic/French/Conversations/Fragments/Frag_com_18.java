@@ -606,10 +606,9 @@ public class Frag_com_18 extends AppCompatActivity {
 
 		private void speakOut() {
 
-			String text = message;
 			// QUEUE_FLUSH drops whatever is still being spoken, so repeated taps restart the
 			// phrase instead of queuing it.
-			tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 
 

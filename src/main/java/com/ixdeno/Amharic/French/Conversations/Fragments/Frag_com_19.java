@@ -889,10 +889,9 @@ public  class Frag_com_19 extends AppCompatActivity {
         private void speakOut() {
 
             // The spoken text is the same message shown on the page, not the translation.
-            String text = message;
             // QUEUE_FLUSH drops whatever is still being spoken, so repeated taps restart the word
             // instead of queueing copies.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -628,11 +628,10 @@ public class Frag_com_20 extends AppCompatActivity {
 
         private void speakOut() {
 
-            String text = (String)message;
 
             // QUEUE_FLUSH drops anything still being spoken or queued, so repeated taps restart
             // speech rather than stacking it. It speaks the same text shown in the main label.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

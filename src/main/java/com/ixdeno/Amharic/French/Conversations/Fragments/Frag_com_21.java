@@ -568,10 +568,9 @@ public class Frag_com_21 extends AppCompatActivity {
          * Speaks the same phrase shown on the page.
          */
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops anything still queued or playing, so repeated taps restart the
             // phrase instead of stacking it.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
         /**

@@ -590,10 +590,9 @@ public class Frag_com_22 extends AppCompatActivity {
 
         private void speakOut() {
 
-            String text = message;
             // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart the phrase
             // instead of queueing it.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         //animation callbacks

@@ -697,10 +697,9 @@ public class Frag_com_23 extends AppCompatActivity {
             }
 
             private void speakOut() {
-                String text = message;
                 // QUEUE_FLUSH drops anything still queued or speaking, so repeated taps restart
                 // the phrase rather than stacking up.
-                tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
             }
 
             /**

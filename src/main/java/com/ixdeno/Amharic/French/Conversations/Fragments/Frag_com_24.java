@@ -578,10 +578,9 @@ public class Frag_com_24 extends AppCompatActivity {
 
 		private void speakOut() {
 
-			String text = message;
 			// QUEUE_FLUSH drops anything still queued, so repeated taps restart the phrase instead
 			// of stacking it.
-			tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 
 		@Override

@@ -524,11 +524,10 @@ public class Frag_com_25 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text = message;
             // QUEUE_FLUSH drops any phrase still being spoken, so repeated taps restart speech
             // instead of queuing it. The spoken text is the displayed phrase, read with the French
             // voice.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

@@ -361,11 +361,10 @@ public class Frag_com_26 extends AppCompatActivity {
 
         private void speakOut() {
 
-            String text = message;
 
             // QUEUE_FLUSH drops any speech still queued, so repeated presses play only the current
             // phrase once.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

@@ -1737,11 +1737,10 @@ bup.setOnClickListener(new View.OnClickListener() {
         private void speakOut() {
 
             // The spoken text is the page's own message, not the translation shown after a tap.
-            String text = message;
 
             // QUEUE_FLUSH drops anything still queued, so repeated taps restart the phrase instead
             // of stacking copies.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -1172,8 +1172,7 @@ public class Frag_com_28 extends AppCompatActivity {
          * than stacking it.
          */
         private void speakOut() {
-            String text = message;
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -288,13 +288,9 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
                 TextView tvt = view.findViewById(R.id.txt_amharic);
                 final String str = tvt.getText().toString();
 
-                String textsa = "";
-                textsa = str;
-                final String ss = textsa;
-
                 // QUEUE_FLUSH drops anything still being spoken, so tapping a new row cuts off the
                 // previous one instead of queueing behind it.
-                tts_ger.speak(ss, TextToSpeech.QUEUE_FLUSH, null);
+                tts_ger.speak(str, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
