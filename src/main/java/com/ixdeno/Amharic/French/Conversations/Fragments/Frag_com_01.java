@@ -28,29 +28,29 @@ import com.ixdeno.Amharic.French.Conversations.R;
 import java.util.Locale;
 
 /**
- * Activity that pages through the entries of ger.p1_1, one Fragment_1 per entry, with previous and
- * next buttons that wrap around at both ends.
+ * Activity that pages through the entries of textData.p1_1, one Fragment_1 per entry, with previous
+ * and next buttons that wrap around at both ends.
  */
 public class Frag_com_01 extends AppCompatActivity {
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
 
     SectionsPagerAdapter mSectionsPagerAdapter;
 
     /**
-     * Field initializers run in declaration order, so ger must be created above this line.
+     * Field initializers run in declaration order, so textData must be created above this line.
      * frag_num is the page count; 34 entries give pages 0 to 33.
      */
-    public int frag_num = ger.p1_1.length;
+    public int frag_num = textData.p1_1.length;
 
     /**
      * compo_word and sw_1 point at the same array, so the word shown on page i is sw_1[i]. sw_2
      * supplies its translation at the same index, which means p1_2 must stay aligned entry by
      * entry with p1_1.
      */
-    public String[] compo_word = ger.p1_1;
-    public String[] sw_1 = ger.p1_1;
-    public String[] sw_2 = ger.p1_2;
+    public String[] compo_word = textData.p1_1;
+    public String[] sw_1 = textData.p1_1;
+    public String[] sw_2 = textData.p1_2;
 
     /**
      * The {@link ViewPager} that will host the section contents.

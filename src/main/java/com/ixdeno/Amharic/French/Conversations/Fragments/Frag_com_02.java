@@ -49,19 +49,19 @@ public class Frag_com_02 extends AppCompatActivity {
      * Field initializers run when the activity is constructed, before onCreate, so the arrays are
      * ready before the adapter asks for pages.
      */
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * Fixed once, when the activity is constructed, from the length of p2_1. getCount and both
      * wrap-around checks depend on it, so it must match the number of entries in compo_word.
      */
-    public int frag_num = ger.p2_1.length;
+    public int frag_num = textData.p2_1.length;
     /**
      * compo_word and sw_1 both refer to the p2_1 array itself, so the page texts and the lookup
      * keys come from the same elements.
      */
-    public String [] compo_word = ger.p2_1;
-    public String [] sw_1 = ger.p2_1;
-    public String [] sw_2 = ger.p2_2;
+    public String [] compo_word = textData.p2_1;
+    public String [] sw_1 = textData.p2_1;
+    public String [] sw_2 = textData.p2_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

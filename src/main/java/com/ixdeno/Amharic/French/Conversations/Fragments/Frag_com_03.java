@@ -35,15 +35,15 @@ public class Frag_com_03 extends AppCompatActivity {
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * The page count comes from p3_1 alone; compo_word and sw_1 refer to that same array, and sw_2
      * is the parallel array whose entry i is shown for entry i of sw_1.
      */
-    public int frag_num = ger.p3_1.length;
-    public  String[] compo_word = ger.p3_1;
-    public String[] sw_1 = ger.p3_1;
-    public String[] sw_2 = ger.p3_2;
+    public int frag_num = textData.p3_1.length;
+    public  String[] compo_word = textData.p3_1;
+    public String[] sw_1 = textData.p3_1;
+    public String[] sw_2 = textData.p3_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -32,16 +32,16 @@ public class Frag_com_04 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
 
     /**
      * The pager has one page per entry of p4_1. compo_word and sw_1 point to that same array, so
      * page i shows compo_word[i].
      */
-    public int frag_num = ger.p4_1.length;
-    public String[] compo_word = ger.p4_1;
-    public String[] sw_1 = ger.p4_1;
-    public String[] sw_2 = ger.p4_2;
+    public int frag_num = textData.p4_1.length;
+    public String[] compo_word = textData.p4_1;
+    public String[] sw_1 = textData.p4_1;
+    public String[] sw_2 = textData.p4_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

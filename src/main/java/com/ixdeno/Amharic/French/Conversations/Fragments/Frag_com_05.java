@@ -31,16 +31,16 @@ public class Frag_com_05 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * frag_num, compo_word and sw_1 all come from p5_1, so the page count, the page texts and the
      * lookup keys stay in step. sw_2 is read at the same indexes, so p5_2 must be at least as long
      * as p5_1.
      */
-    public int frag_num = ger.p5_1.length;
-    public String[] compo_word = ger.p5_1;
-    public String[] sw_1 = ger.p5_1;
-    public String[] sw_2 = ger.p5_2;
+    public int frag_num = textData.p5_1.length;
+    public String[] compo_word = textData.p5_1;
+    public String[] sw_1 = textData.p5_1;
+    public String[] sw_2 = textData.p5_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

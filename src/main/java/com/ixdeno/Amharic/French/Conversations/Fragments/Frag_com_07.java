@@ -30,18 +30,18 @@ import java.util.Locale;
 public class Frag_com_07 extends AppCompatActivity {
 
     /**
-     * ger must stay above the fields that read from it, because field initializers run in
+     * textData must stay above the fields that read from it, because field initializers run in
      * declaration order.
      */
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * compo_word and sw_1 refer to the same array as p7_1, so the page count always matches the
      * list the pages are built from.
      */
-    public int frag_num = ger.p7_1.length;
-    public String[] compo_word = ger.p7_1;
-    public String[] sw_1 = ger.p7_1;
-    public String[] sw_2 = ger.p7_2;
+    public int frag_num = textData.p7_1.length;
+    public String[] compo_word = textData.p7_1;
+    public String[] sw_1 = textData.p7_1;
+    public String[] sw_2 = textData.p7_2;
 
     /**
      * The {@link android.support.v4.view.PagerAdapter} that will provide

@@ -38,19 +38,19 @@ public class Frag_com_08 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
 
     ViewPager mViewPager;
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
-     * Field initializers run in declaration order, so ger must be declared above these fields. The
-     * page count comes from the same p8_1 array that getItem indexes.
+     * Field initializers run in declaration order, so textData must be declared above these fields.
+     * The page count comes from the same p8_1 array that getItem indexes.
      */
-    public int frag_num = ger.p8_1.length;
-    public String [] compo_word = ger.p8_1;
+    public int frag_num = textData.p8_1.length;
+    public String [] compo_word = textData.p8_1;
     /**
      * sw_1 and compo_word are the same array. sw_2 is parallel to it, and entry i of sw_2 is the
      * text shown for page i.
      */
-    public String [] sw_1 = ger.p8_1;
-    public String [] sw_2 = ger.p8_2;
+    public String [] sw_1 = textData.p8_1;
+    public String [] sw_2 = textData.p8_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -34,25 +34,25 @@ import java.util.Locale;
 public class Frag_com_09 extends AppCompatActivity {
 
     /**
-     * Field initializers run top to bottom, so ger has to stay above the fields that read from it.
-     * Otherwise they would dereference it while it is still null.
+     * Field initializers run top to bottom, so textData has to stay above the fields that read from
+     * it. Otherwise they would dereference it while it is still null.
      */
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * The page count comes from this array, so compo_word, sw_1 and frag_num always agree on
      * length.
      */
-    public int frag_num = ger.p9_1.length;
+    public int frag_num = textData.p9_1.length;
     /**
      * compo_word and sw_1 point to the same array. The text shown on a page is therefore the entry
      * in sw_1 at that page's index.
      */
-    public String[] compo_word = ger.p9_1;
-    public String[] sw_1 = ger.p9_1;
+    public String[] compo_word = textData.p9_1;
+    public String[] sw_1 = textData.p9_1;
     /**
      * sw_2 is read at the same index as sw_1, so the two arrays must stay aligned entry for entry.
      */
-    public String[] sw_2 = ger.p9_2;
+    public String[] sw_2 = textData.p9_2;
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
@@ -152,7 +152,7 @@ public class Frag_com_09 extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             // position ranges over 0 to getCount() - 1, which stays inside compo_word because both
-            // use the length of ger.p9_1.
+            // use the length of textData.p9_1.
             return Fragment_1.newInstance(compo_word[position]);
         }
 

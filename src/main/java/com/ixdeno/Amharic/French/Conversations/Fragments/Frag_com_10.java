@@ -42,7 +42,7 @@ public class Frag_com_10 extends AppCompatActivity {
      * {@link FragmentStatePagerAdapter}.
      */
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     SectionsPagerAdapter mSectionsPagerAdapter;
 
     /**
@@ -50,18 +50,18 @@ public class Frag_com_10 extends AppCompatActivity {
      */
     ViewPager mViewPager;
     /**
-     * Field initializers run in declaration order, so ger must be declared above this line or
+     * Field initializers run in declaration order, so textData must be declared above this line or
      * p10_1 cannot be read. The page count is the length of p10_1.
      */
-    public int frag_num = ger.p10_1.length;
+    public int frag_num = textData.p10_1.length;
 
     /**
      * compo_word and sw_1 are the same array object as p10_1. Each page's message comes from
      * compo_word, and sw_2 holds the text revealed for the same index.
      */
-    public String[] compo_word = ger.p10_1;
-    public String[] sw_1 = ger.p10_1;
-    public String[] sw_2 = ger.p10_2;
+    public String[] compo_word = textData.p10_1;
+    public String[] sw_1 = textData.p10_1;
+    public String[] sw_2 = textData.p10_2;
 
 
 

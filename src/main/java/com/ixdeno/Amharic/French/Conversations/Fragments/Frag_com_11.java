@@ -33,15 +33,15 @@ import java.util.Locale;
  */
 public class Frag_com_11 extends AppCompatActivity{
 	
-	TextData ger = new TextData();
+	TextData textData = new TextData();
 	/**
 	 * frag_num, compo_word and sw_1 all come from the same p11_1 array, so the page count and the
 	 * page texts always agree in length.
 	 */
-	public int frag_num=ger.p11_1.length;
-	public String[] compo_word=ger.p11_1;
-	public String[] sw_1=ger.p11_1;
-	public String[] sw_2=ger.p11_2;
+	public int frag_num=textData.p11_1.length;
+	public String[] compo_word=textData.p11_1;
+	public String[] sw_1=textData.p11_1;
+	public String[] sw_2=textData.p11_2;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);

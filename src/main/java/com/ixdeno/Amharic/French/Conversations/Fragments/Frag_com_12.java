@@ -39,10 +39,10 @@ public class Frag_com_12 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
 
     /**
-     * Field initializers run in textual order, so ger must stay above the fields that read its
-     * arrays. Moving it below them makes those reads hit a null ger.
+     * Field initializers run in textual order, so textData must stay above the fields that read its
+     * arrays. Moving it below them makes those reads hit a null textData.
      */
-    TextData ger = new TextData();
+    TextData textData = new TextData();
 
     /**
      * The {@link ViewPager} that will host the section contents.
@@ -52,14 +52,14 @@ public class Frag_com_12 extends AppCompatActivity {
      * This is the page count returned by getCount. Every page index from 0 to frag_num - 1 is used
      * to read compo_word, which is the same array.
      */
-    public int frag_num = ger.p12_1.length;
-    public String[] compo_word = ger.p12_1;
+    public int frag_num = textData.p12_1.length;
+    public String[] compo_word = textData.p12_1;
 
     /**
      * sw_1[i] is paired with sw_2[i] by position. Both arrays must keep the same order and length.
      */
-    public String[] sw_1 = ger.p12_1;
-    public String[] sw_2 = ger.p12_2;
+    public String[] sw_1 = textData.p12_1;
+    public String[] sw_2 = textData.p12_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,21 +35,21 @@ import java.util.Locale;
 public class Frag_com_13 extends AppCompatActivity
 {
     /**
-     * Field initializers run in declaration order, and the fields below read ger by simple name.
-     * If ger is moved below them, the class does not compile.
+     * Field initializers run in declaration order, and the fields below read textData by simple
+     * name. If textData is moved below them, the class does not compile.
      */
-    TextData ger = new TextData();
+    TextData textData = new TextData();
 
     /**
      * The page count is the length of p13_1. compo_word and sw_1 are that same array, so page i
      * shows sw_1[i], and the branches in the click handler index the same data the adapter pages
      * through.
      */
-    public int frag_num  = ger.p13_1.length;
-    public String [] compo_word = ger.p13_1;
+    public int frag_num  = textData.p13_1.length;
+    public String [] compo_word = textData.p13_1;
 
-    public String [] sw_1 = ger.p13_1;
-    public String [] sw_2 = ger.p13_2;
+    public String [] sw_1 = textData.p13_1;
+    public String [] sw_2 = textData.p13_2;
 
     SectionsPagerAdapter mSectionsPagerAdapter;
 

@@ -34,22 +34,22 @@ import java.util.Locale;
  */
 public class Frag_com_14 extends AppCompatActivity {
     /**
-     * Field initializers run in textual order, so ger must stay declared above the fields that
+     * Field initializers run in textual order, so textData must stay declared above the fields that
      * read it. Moving it below them would make them dereference null during construction.
      */
-    TextData ger= new TextData();
+    TextData textData= new TextData();
     /**
      * Page count equals the length of p14_1. Every bound check in the button handlers and
      * getCount() relies on this one value.
      */
-    public int frag_num= ger.p14_1.length;
+    public int frag_num= textData.p14_1.length;
     /**
-     * compo_word, sw_1 and sw_2 hold array references from ger, not copies. compo_word and sw_1
-     * are the same array, so a page's text is always an element of sw_1 for this instance.
+     * compo_word, sw_1 and sw_2 hold array references from textData, not copies. compo_word and
+     * sw_1 are the same array, so a page's text is always an element of sw_1 for this instance.
      */
-    public String[] compo_word = ger.p14_1;
-    public String[] sw_1= ger.p14_1;
-    public String[] sw_2= ger.p14_2;
+    public String[] compo_word = textData.p14_1;
+    public String[] sw_1= textData.p14_1;
+    public String[] sw_2= textData.p14_2;
 
     /**
      * The {@link android.support.v4.view.PagerAdapter} that will provide

@@ -29,21 +29,21 @@ import java.util.Locale;
 
 public class Frag_com_15 extends AppCompatActivity {
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
     /**
-     * Field initializers run in textual order, so ger must stay declared above these lines or the
-     * arrays would be read from a null reference.
+     * Field initializers run in textual order, so textData must stay declared above these lines or
+     * the arrays would be read from a null reference.
      */
-    public int frag_num = ger.p15_1.length;
+    public int frag_num = textData.p15_1.length;
     /**
      * compo_word, sw_1 and frag_num all come from the same p15_1 array, so the page count, the
      * text on each page and the lookup keys always agree.
      */
-    public String[] compo_word = ger.p15_1;
-    public String[] sw_1 = ger.p15_1;
-    public String[] sw_2 = ger.p15_2;
+    public String[] compo_word = textData.p15_1;
+    public String[] sw_1 = textData.p15_1;
+    public String[] sw_2 = textData.p15_2;
 
 
     @Override

@@ -34,16 +34,16 @@ import java.util.Locale;
 public class Frag_com_16 extends AppCompatActivity {
 
 	SectionsPagerAdapter mSectionsPagerAdapter;
-	TextData ger=new TextData();
+	TextData textData=new TextData();
     /**
-     * ger must stay declared above these fields, because their initialisers read it and a forward
-     * reference would not compile. compo_word and sw_1 name the same array, so in this instance
-     * the page texts and the lookup keys share one source.
+     * textData must stay declared above these fields, because their initialisers read it and a
+     * forward reference would not compile. compo_word and sw_1 name the same array, so in this
+     * instance the page texts and the lookup keys share one source.
      */
-    public int frag_num=ger.p16_1.length;
-    public String[] compo_word = ger.p16_1;
-    public String[] sw_1 = ger.p16_1;
-    public String[] sw_2 = ger.p16_2;
+    public int frag_num=textData.p16_1.length;
+    public String[] compo_word = textData.p16_1;
+    public String[] sw_1 = textData.p16_1;
+    public String[] sw_2 = textData.p16_2;
 
 	// This is our viewPager
 	ViewPager mViewPager;

@@ -31,15 +31,15 @@ public class Frag_com_17 extends AppCompatActivity {
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
-     * Field initializers run in textual order, so ger must stay declared above the fields that
+     * Field initializers run in textual order, so textData must stay declared above the fields that
      * read its arrays. compo_word and sw_1 are the same array, and frag_num is its length.
      */
-    public int frag_num = ger.p17_1.length;
-    public String[] compo_word = ger.p17_1;
-    public String[] sw_1 = ger.p17_1;
-    public String[] sw_2 = ger.p17_2;
+    public int frag_num = textData.p17_1.length;
+    public String[] compo_word = textData.p17_1;
+    public String[] sw_1 = textData.p17_1;
+    public String[] sw_2 = textData.p17_2;
 
 
 

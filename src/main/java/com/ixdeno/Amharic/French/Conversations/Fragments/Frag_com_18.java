@@ -33,15 +33,15 @@ public class Frag_com_18 extends AppCompatActivity {
      * All four arrays below come from this one TextData instance; compo_word and sw_1 are the same
      * array, so the page order and the lookup order always match.
      */
-    TextData ger = new TextData();
+    TextData textData = new TextData();
 
-    public int frag_num = ger.p18_1.length;
-    public String[] compo_word = ger.p18_1;
+    public int frag_num = textData.p18_1.length;
+    public String[] compo_word = textData.p18_1;
     /**
      * sw_1 and sw_2 are parallel: the text at sw_2[i] is the one shown for the phrase at sw_1[i].
      */
-    public String[] sw_1 = ger.p18_1;
-    public String[] sw_2 = ger.p18_2;
+    public String[] sw_1 = textData.p18_1;
+    public String[] sw_2 = textData.p18_2;
 
 	/**
 	 * The {@link android.support.v4.view.PagerAdapter} that will provide

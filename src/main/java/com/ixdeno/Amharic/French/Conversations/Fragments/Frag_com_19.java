@@ -29,21 +29,21 @@ import java.util.Locale;
 
 public  class Frag_com_19 extends AppCompatActivity {
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * frag_num, compo_word and sw_1 all come from the same array p19_1. This keeps the page count,
      * the word shown on page i and the key used to look up its translation in step. Changing one
      * source without the others breaks that match. The length is read once, when the activity
      * object is constructed.
      */
-    public int frag_num = ger.p19_1.length;
-    public String[] compo_word = ger.p19_1;
-    public String[] sw_1 = ger.p19_1;
+    public int frag_num = textData.p19_1.length;
+    public String[] compo_word = textData.p19_1;
+    public String[] sw_1 = textData.p19_1;
     /**
      * sw_2 holds the translations, matched by index with sw_1, so it must be at least as long as
      * sw_1.
      */
-    public String[] sw_2 = ger.p19_2;
+    public String[] sw_2 = textData.p19_2;
 
 
 

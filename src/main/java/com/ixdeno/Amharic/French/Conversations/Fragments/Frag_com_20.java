@@ -30,20 +30,20 @@ import java.util.Locale;
 public class Frag_com_20 extends AppCompatActivity {
 
 
-    TextData ger= new TextData();
+    TextData textData= new TextData();
 
     /**
      * The page count is tied to the length of p20_1. As a result, getItem's index into compo_word
      * (the same array) always stays in range.
      */
-    public int frag_num=ger.p20_1.length;
-    public  String[] compo_word=ger.p20_1;
+    public int frag_num=textData.p20_1.length;
+    public  String[] compo_word=textData.p20_1;
     /**
      * sw_1 is the same array object as compo_word. This means the strings handed to each page are
      * the ones the reference match in Fragment_1 looks for.
      */
-    public String[] sw_1=ger.p20_1;
-    public String[]  sw_2=ger.p20_2;
+    public String[] sw_1=textData.p20_1;
+    public String[]  sw_2=textData.p20_2;
 
 
     /**

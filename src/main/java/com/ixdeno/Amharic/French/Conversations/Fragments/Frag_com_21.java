@@ -32,23 +32,23 @@ import java.util.Locale;
  * wrap around at both ends and request an interstitial ad past a certain page.
  */
 public class Frag_com_21 extends AppCompatActivity {
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
-     * Field initializers run top to bottom, so ger exists before its arrays are read here and
+     * Field initializers run top to bottom, so textData exists before its arrays are read here and
      * below.
      */
-    public int frag_num = ger.p21_1.length;
+    public int frag_num = textData.p21_1.length;
     /**
      * compo_word and sw_1 are the same array as p21_1, so page count, page text and the lookup
      * table stay the same length.
      */
-    public String[] compo_word = ger.p21_1;
-    public String[] sw_1 = ger.p21_1;
+    public String[] compo_word = textData.p21_1;
+    public String[] sw_1 = textData.p21_1;
     /**
      * sw_2 is read by index alongside sw_1: sw_2[i] is the text shown for the page whose phrase is
      * sw_1[i].
      */
-    public String[] sw_2 = ger.p21_2;
+    public String[] sw_2 = textData.p21_2;
 
 
 

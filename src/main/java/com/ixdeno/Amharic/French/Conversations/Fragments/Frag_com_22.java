@@ -32,16 +32,16 @@ public class Frag_com_22 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
     //creating object of class then call the variable using the created object in class
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * The page count comes from p22_1. sw_2 is read with the same indexes, so it must be at least
      * as long.
      */
-    public int frag_num=ger.p22_1.length;
+    public int frag_num=textData.p22_1.length;
 
-    public String[] compo_word=ger.p22_1;
-    public String[]sw_1=ger.p22_1;
-    public String[]sw_2=ger.p22_2;
+    public String[] compo_word=textData.p22_1;
+    public String[]sw_1=textData.p22_1;
+    public String[]sw_2=textData.p22_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,26 +36,26 @@ public class Frag_com_24 extends AppCompatActivity {
 	SectionsPagerAdapter mSectionsPagerAdapter;
 	ViewPager mViewPager;
 
-	 TextData ger = new TextData();
+	 TextData textData = new TextData();
 
 
 	/**
 	 * The page count comes from p24_1, and getItem indexes compo_word, which is the same array, so
 	 * every position is in range.
 	 */
-	public int frag_num = ger.p24_1.length;
+	public int frag_num = textData.p24_1.length;
 
 	/**
 	 * compo_word and sw_1 refer to the same array object.
 	 */
-	public String[] compo_word =ger.p24_1;
+	public String[] compo_word =textData.p24_1;
 
-	public String [] sw_1 =ger.p24_1;
+	public String [] sw_1 =textData.p24_1;
 
 	/**
 	 * sw_2 is read at the same index as sw_1 and must be at least as long.
 	 */
-	public String [] sw_2 =ger.p24_2;
+	public String [] sw_2 =textData.p24_2;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

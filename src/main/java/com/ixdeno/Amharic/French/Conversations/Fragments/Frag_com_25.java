@@ -33,19 +33,19 @@ import java.util.Locale;
  */
 public class Frag_com_25 extends AppCompatActivity {
 
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * The page count follows the length of p25_1, so every position the pager asks for indexes
      * compo_word within bounds.
      */
-    public int frag_num = ger.p25_1.length;
+    public int frag_num = textData.p25_1.length;
     /**
      * compo_word and sw_1 refer to the same array as p25_1, so the text given to page i is the
      * same object the tap handler compares against sw_1[i].
      */
-    public String[] compo_word = ger.p25_1;
-    public String[] sw_1 = ger.p25_1;
-    public String[] sw_2 = ger.p25_2;
+    public String[] compo_word = textData.p25_1;
+    public String[] sw_1 = textData.p25_1;
+    public String[] sw_2 = textData.p25_2;
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
 

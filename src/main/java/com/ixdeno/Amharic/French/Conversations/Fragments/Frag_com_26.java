@@ -37,19 +37,19 @@ public class Frag_com_26 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
 
     ViewPager mViewPager;
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * The page count comes from the phrase array. The pager, the wrap-around in both buttons and
      * getItem all depend on it matching the length of compo_word.
      */
-    public int frag_num = ger.p26_1.length;
-    public String[] compo_word = ger.p26_1;
+    public int frag_num = textData.p26_1.length;
+    public String[] compo_word = textData.p26_1;
     /**
      * sw_1 is the same array as compo_word. sw_2 holds the translation at the same index as each
      * phrase.
      */
-    public String[] sw_1 = ger.p26_1;
-    public String[] sw_2 = ger.p26_2;
+    public String[] sw_1 = textData.p26_1;
+    public String[] sw_2 = textData.p26_2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

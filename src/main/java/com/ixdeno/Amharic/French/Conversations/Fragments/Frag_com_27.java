@@ -28,17 +28,17 @@ import com.ixdeno.Amharic.French.Conversations.R;
 import java.util.Locale;
 
 public class Frag_com_27 extends AppCompatActivity {
-    TextData ger = new TextData();
+    TextData textData = new TextData();
     /**
      * The page count comes from p27_1. Because compo_word is that same array, getItem only ever
      * receives positions 0 to frag_num - 1, and every one of them is a valid index.
      */
-    public int frag_num = ger.p27_1.length;
+    public int frag_num = textData.p27_1.length;
     /**
      * compo_word and sw_1 are the same array, so each page's message is an element of the array
      * the tap handler checks against. sw_2 has to stay in step with it, index for index.
      */
-    public String[] compo_word = ger.p27_1, sw_1 = ger.p27_1 ,sw_2 = ger.p27_2;
+    public String[] compo_word = textData.p27_1, sw_1 = textData.p27_1 ,sw_2 = textData.p27_2;
 
     /**
      * The pager widget, which handles animation and allows swiping horizontally.
