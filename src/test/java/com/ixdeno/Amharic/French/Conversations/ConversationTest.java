@@ -151,7 +151,7 @@ public class ConversationTest {
         assertEquals(View.VISIBLE, amharicLabel.getVisibility());
         assertEquals(amharic[last], text(page, R.id.section_label_amharic));
 
-        TextToSpeech tts = ReflectionHelpers.getField(page, "tts_ger");
+        TextToSpeech tts = ReflectionHelpers.getField(page, "tts_french");
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         View sound = page.getView().findViewById(R.id.b_sound);
         assertTrue(sound.isEnabled());
@@ -179,9 +179,9 @@ public class ConversationTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         Fragment first = shownPage(activity);
-        TextToSpeech old = ReflectionHelpers.getField(first, "tts_ger");
+        TextToSpeech old = ReflectionHelpers.getField(first, "tts_french");
         pageAwayAndBack(activity);
-        TextToSpeech tts = ReflectionHelpers.getField(first, "tts_ger");
+        TextToSpeech tts = ReflectionHelpers.getField(first, "tts_french");
         assertNotSame(old, tts);
         assertTrue(shadowOf(old).isShutdown());
 

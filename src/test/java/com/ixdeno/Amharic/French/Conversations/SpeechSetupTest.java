@@ -25,7 +25,7 @@ public class SpeechSetupTest {
     public void soundStaysDisabledWithoutFrenchOrEngine() {
         Frag_com_01 activity = Robolectric.buildActivity(Frag_com_01.class).setup().get();
         Fragment page = ConversationTest.shownPage(activity);
-        TextToSpeech tts = ReflectionHelpers.getField(page, "tts_ger");
+        TextToSpeech tts = ReflectionHelpers.getField(page, "tts_french");
         View sound = page.getView().findViewById(R.id.b_sound);
 
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.ERROR);

@@ -152,8 +152,8 @@ public class Frag_com_01 extends AppCompatActivity {
 
         TextView amharic, arabic;
         String message;
-        Button b_sound_ger;
-        private TextToSpeech tts_ger;
+        Button b_sound_french;
+        private TextToSpeech tts_french;
         Button bup;
         RelativeLayout rr;
 
@@ -406,12 +406,12 @@ public class Frag_com_01 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // Each created view starts its own TextToSpeech engine; onInit receives the result and
             // is the only place the speak button gets enabled.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     speakOut();
@@ -443,9 +443,9 @@ public class Frag_com_01 extends AppCompatActivity {
          */
         @Override
         public void onDestroy() {
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -457,13 +457,13 @@ public class Frag_com_01 extends AppCompatActivity {
 
                 // French is required. Missing data or an unsupported language only logs an error
                 // and leaves the button as it was.
-                int resulta = tts_ger.setLanguage(Locale.FRENCH);
+                int resulta = tts_french.setLanguage(Locale.FRENCH);
 
                 if (resulta == TextToSpeech.LANG_MISSING_DATA
                         || resulta == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
             } else {
@@ -474,7 +474,7 @@ public class Frag_com_01 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the word
             // instead of queueing it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -188,9 +188,9 @@ public class Frag_com_02 extends AppCompatActivity {
         //title  arabic
         String message;
         // Declare Button
-        Button b_sound_ger;
+        Button b_sound_french;
         // TTS Object
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         RelativeLayout rr;
         TextView amharic;
         TextView arabic;
@@ -582,13 +582,13 @@ public class Frag_com_02 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // TTS object
-            tts_ger = new TextToSpeech(getActivity(), this);
+            tts_french = new TextToSpeech(getActivity(), this);
             //connect to the button in xml page
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
+            b_sound_french = rootView.findViewById(R.id.b_sound);
             //Button listener on Click
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     speakOut();
                 }
@@ -601,11 +601,11 @@ public class Frag_com_02 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
+            if (tts_french != null) {
                 // stop ends any current speech before shutdown releases the engine. The null check
                 // covers a fragment destroyed before onCreateView created the engine.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -616,7 +616,7 @@ public class Frag_com_02 extends AppCompatActivity {
             // successful start, because setLanguage needs a working engine.
             if (status == TextToSpeech.SUCCESS) {
 
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 // Missing voice data and an unsupported language are both treated as failure. In
                 // that case the sound button is not enabled here, and the message is only logged.
@@ -624,7 +624,7 @@ public class Frag_com_02 extends AppCompatActivity {
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
             } else {
@@ -637,7 +637,7 @@ public class Frag_com_02 extends AppCompatActivity {
             // QUEUE_FLUSH drops anything still queued or speaking, so repeated taps restart the
             // phrase instead of stacking it. The spoken text is the page's own message, read with
             // the French locale set in onInit.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
         @Override
         public void onAnimationStart(Animation animation) {

@@ -143,8 +143,8 @@ public class Frag_com_03 extends AppCompatActivity {
         }
     }
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener,TextToSpeech.OnInitListener {
-        private TextToSpeech tts_ger;
-        Button b_sound_ger,bup;
+        private TextToSpeech tts_french;
+        Button b_sound_french,bup;
         TextView arabic,amharic;
         String message;
         RelativeLayout rr;
@@ -420,13 +420,13 @@ public class Frag_com_03 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
-            // Each page creates its own engine, released in onDestroy. onInit uses b_sound_ger,
+            if (tts_french != null) tts_french.shutdown();
+            // Each page creates its own engine, released in onDestroy. onInit uses b_sound_french,
             // which is looked up on the next line, so keep that lookup ahead of anything that
             // could let onInit run.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -441,9 +441,9 @@ public class Frag_com_03 extends AppCompatActivity {
         public void onDestroy() {
             // The null check covers a fragment destroyed before onCreateView ran. stop() cuts off
             // current speech before shutdown() releases the engine.
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -469,13 +469,13 @@ public class Frag_com_03 extends AppCompatActivity {
                 // The phrase is spoken with the French locale. If voice data is missing or the
                 // language is unsupported, only a log line is written and the sound button keeps
                 // the enabled state set in the layout.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
             } else {
@@ -487,7 +487,7 @@ public class Frag_com_03 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops whatever is still queued, so repeated taps restart the phrase
             // instead of stacking it. The spoken text is the same message shown in the top label.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -129,8 +129,8 @@ public class Frag_com_04 extends AppCompatActivity {
         TextView arabic;
         Button bup;
         RelativeLayout rr;
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts_french;
+        Button b_sound_french;
 
 
         /**
@@ -423,12 +423,12 @@ public class Frag_com_04 extends AppCompatActivity {
 
         });
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // The engine starts here, and onInit is called back later. Until language setup
-            // succeeds there, b_sound_ger is enabled only if the layout already enables it.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            // succeeds there, b_sound_french is enabled only if the layout already enables it.
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -442,11 +442,11 @@ public class Frag_com_04 extends AppCompatActivity {
 
         @Override
         public void onDestroy() {
-            // tts_ger is set in onCreateView, which may never have run, so it can still be null
+            // tts_french is set in onCreateView, which may never have run, so it can still be null
             // here. stop() ends current speech before shutdown() releases the engine.
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
 
             super.onDestroy();
@@ -458,14 +458,14 @@ public class Frag_com_04 extends AppCompatActivity {
             // failed start or a missing or unsupported language only logs and enables nothing.
             if (status == TextToSpeech.SUCCESS) {
 
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 }
                 else
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
             } else {
                 Log.e("TTS_ger", "Initilization Failed!");
@@ -478,7 +478,7 @@ public class Frag_com_04 extends AppCompatActivity {
             // QUEUE_FLUSH drops anything still queued or being spoken, so repeated taps restart
             // the phrase instead of stacking copies. The phrase is the same message text shown in
             // the arabic view.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

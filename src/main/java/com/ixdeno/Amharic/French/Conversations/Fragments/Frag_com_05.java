@@ -132,8 +132,8 @@ public class Frag_com_05 extends AppCompatActivity {
         RelativeLayout rr;
         Button bup;
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts_french;
+        Button b_sound_french;
 
         public Fragment_1() {
         }
@@ -380,14 +380,14 @@ public class Frag_com_05 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
-            // Passing this as the listener means onInit later reads b_sound_ger, which is assigned
-            // further down in this method.
-            tts_ger = new TextToSpeech(getActivity(), this);
+            if (tts_french != null) tts_french.shutdown();
+            // Passing this as the listener means onInit later reads b_sound_french, which is
+            // assigned further down in this method.
+            tts_french = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            b_sound_french = v.findViewById(R.id.b_sound);
 
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     speakOut();
@@ -400,9 +400,9 @@ public class Frag_com_05 extends AppCompatActivity {
         public void onDestroy() {
             // The engine is stopped and shut down here to release it when the fragment goes away.
             // The null check covers a fragment destroyed before its view was ever created.
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -412,11 +412,11 @@ public class Frag_com_05 extends AppCompatActivity {
             // The sound button is enabled only when the engine started and French is available. On
             // any failure it keeps the state set in the layout and only a log line is written.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
             } else {
                 Log.e("TTS_ger", "Initilization Failed!");
@@ -427,7 +427,7 @@ public class Frag_com_05 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the phrase
             // instead of queueing copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

@@ -156,11 +156,11 @@ public class Frag_com_06 extends AppCompatActivity {
         String message;
         TextView arabic;
         TextView amharic;
-        Button b_sound_ger;
+        Button b_sound_french;
         Button bup;
         RelativeLayout rr;
         // Play Sound
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
 
         /**
          * The phrase goes into the arguments Bundle rather than a field, because the framework
@@ -692,12 +692,12 @@ public class Frag_com_06 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // The engine starts asynchronously, and the fragment receives its result through
             // onInit.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -730,9 +730,9 @@ public class Frag_com_06 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -745,14 +745,14 @@ public class Frag_com_06 extends AppCompatActivity {
         @Override
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 // setLanguage returns one of these codes when French cannot be used. Any other
                 // result, including a country-specific match, counts as usable.
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
             } else {
                 Log.e("TTS_ger", "Initilization Failed!");
@@ -763,7 +763,7 @@ public class Frag_com_06 extends AppCompatActivity {
             // QUEUE_FLUSH drops any utterance still queued or playing, so tapping again restarts
             // the phrase instead of stacking it. The spoken text is always the phrase shown, never
             // the translation.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -195,10 +195,10 @@ public class Frag_com_07 extends AppCompatActivity {
 
         TextView arabic, amharic;
         String message;
-        Button b_sound_ger, bup;
+        Button b_sound_french, bup;
         RelativeLayout rr;
 
-        private TextToSpeech tts_ger; // TEXT TO SPEACK
+        private TextToSpeech tts_french; // TEXT TO SPEACK
 
 
         /**
@@ -949,12 +949,12 @@ public class Frag_com_07 extends AppCompatActivity {
 
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             //speack
-            tts_ger = new TextToSpeech(getActivity(), this);
+            tts_french = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -971,13 +971,13 @@ public class Frag_com_07 extends AppCompatActivity {
         public void onDestroy() {
 
 
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
+            // Don't forget to shutdown tts_french!
+            if (tts_french != null) {
                 // stop cuts off speech in progress before shutdown releases the engine, and both
                 // run before super.onDestroy so the fragment is still fully alive while its engine
                 // is torn down.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -996,13 +996,13 @@ public class Frag_com_07 extends AppCompatActivity {
                 // setLanguage reports problems through its return code rather than an exception.
                 // Only LANG_MISSING_DATA and LANG_NOT_SUPPORTED count as failure, so any other
                 // value, including country or variant matches, enables the button.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
 
@@ -1016,7 +1016,7 @@ public class Frag_com_07 extends AppCompatActivity {
             // QUEUE_FLUSH drops anything still queued or being spoken, so repeated taps restart
             // the word instead of stacking copies. The spoken text is message, the same word shown
             // on the page.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
 

@@ -182,10 +182,10 @@ public class Frag_com_08 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         String message;
         TextView arabic, amharic;
-        Button b_sound_ger, bup;
+        Button b_sound_french, bup;
 
         //google text to speech
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
 
         RelativeLayout rr;
 
@@ -384,12 +384,12 @@ public class Frag_com_08 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             //google text-to-speech init
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
 
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -407,10 +407,10 @@ public class Frag_com_08 extends AppCompatActivity {
         //google text font text-to-speech
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            // Don't forget to shutdown tts_french!
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -423,13 +423,13 @@ public class Frag_com_08 extends AppCompatActivity {
                 // The sound button is enabled only when the French locale is available. Missing
                 // data, an unsupported language or a failed init leave it as the layout set it and
                 // only log the problem.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
             } else {
@@ -441,7 +441,7 @@ public class Frag_com_08 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the phrase
             // instead of queuing copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -174,9 +174,9 @@ public class Frag_com_09 extends AppCompatActivity {
 
         TextView arabic;
         TextView amharic;
-        Button b_sound_ger;
+        Button b_sound_french;
 
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         Button bup;
         RelativeLayout rr;
 
@@ -595,14 +595,14 @@ public class Frag_com_09 extends AppCompatActivity {
 
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // The engine is created for each page view. onInit arrives as a callback, and the
             // sound button is enabled only there, after French is accepted.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            // b_sound_ger is looked up after the engine is created. The success branch of onInit
+            tts_french = new TextToSpeech(getActivity(), this);
+            // b_sound_french is looked up after the engine is created. The success branch of onInit
             // dereferences it, so it must be set before that callback runs.
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french = rootView.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     speakOut();
                 }
@@ -635,9 +635,9 @@ public class Frag_com_09 extends AppCompatActivity {
         @Override
         public void onDestroy() {
 
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             // The engine is released before super.onDestroy().
             super.onDestroy();
@@ -650,13 +650,13 @@ public class Frag_com_09 extends AppCompatActivity {
             if (status == TextToSpeech.SUCCESS) {
                 // setLanguage returns a status code. Only the missing-data and not-supported codes
                 // are treated as failure, so any other result enables the button.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
             } else {
@@ -671,7 +671,7 @@ public class Frag_com_09 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops anything still queued or speaking, so repeated taps restart the
             // phrase instead of stacking copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -162,13 +162,13 @@ public class Frag_com_10 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         String message;
-        Button b_sound_ger;
+        Button b_sound_french;
 
         TextView arabic;
         TextView amharic;
         Button bup;
         RelativeLayout rr;
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
 
         /**
          * The framework recreates fragments through this no-argument constructor, so page data has
@@ -504,14 +504,14 @@ public class Frag_com_10 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // A new engine is created each time this view is built and shut down in onDestroy.
             // onInit is called once the engine is ready, and only then can the sound button be
             // enabled.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
 
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     speakOut();
@@ -525,11 +525,11 @@ public class Frag_com_10 extends AppCompatActivity {
 
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
+            // Don't forget to shutdown tts_french!
+            if (tts_french != null) {
                 // stop cuts off any current speech before shutdown releases the engine.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -543,13 +543,13 @@ public class Frag_com_10 extends AppCompatActivity {
 
                 // setLanguage reports unavailable French through its return code rather than an
                 // exception. Those two codes are only logged.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
 
@@ -563,7 +563,7 @@ public class Frag_com_10 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops any speech still playing or queued, so repeated taps start the
             // phrase again instead of stacking up.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
 

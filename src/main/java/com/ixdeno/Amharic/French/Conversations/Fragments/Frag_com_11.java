@@ -174,8 +174,8 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	 */
 	public static class Fragment_1 extends Fragment implements Animation.AnimationListener,TextToSpeech.OnInitListener{
 
-		private TextToSpeech tts_ger;
-		Button b_sound_ger;
+		private TextToSpeech tts_french;
+		Button b_sound_french;
 		TextView arabic,amharic;
 		Button bup;
 		RelativeLayout rr;
@@ -546,13 +546,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 						 */
 					
 						// The engine of the view built before this one is shut down before it is replaced.
-						if (tts_ger != null) tts_ger.shutdown();
-						tts_ger = new TextToSpeech(getActivity(), this);
+						if (tts_french != null) tts_french.shutdown();
+						tts_french = new TextToSpeech(getActivity(), this);
 						// onInit only ever enables this button, and only when French is available.
 						// Nothing here disables it, so whether it starts disabled depends on the
 						// layout.
-						b_sound_ger=v.findViewById(R.id.b_sound);
-						b_sound_ger.setOnClickListener(new View.OnClickListener() {
+						b_sound_french=v.findViewById(R.id.b_sound);
+						b_sound_french.setOnClickListener(new View.OnClickListener() {
 
 							@Override
 							public void onClick(View arg0) {
@@ -570,11 +570,11 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 					@Override
 					public void onDestroy() {
 						// Don't forget to shutdown tts!
-						if (tts_ger != null) {
+						if (tts_french != null) {
 							// stop() comes first so that any utterance still playing is cut off
 							// before the engine is released.
-							tts_ger.stop();
-							tts_ger.shutdown();
+							tts_french.stop();
+							tts_french.shutdown();
 						}
 						// super.onDestroy() runs last, after the engine has been shut down.
 						super.onDestroy();
@@ -591,7 +591,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
 								// The language can only be set after a successful init. The result
 								// tells whether French voice data is installed and supported.
-								int result = tts_ger.setLanguage(Locale.FRENCH);
+								int result = tts_french.setLanguage(Locale.FRENCH);
 
 								// Missing or unsupported French is only logged. The sound button
 								// is not enabled in that case.
@@ -602,7 +602,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
 								} else {
 
-									b_sound_ger.setEnabled(true);
+									b_sound_french.setEnabled(true);
 
 								}
 
@@ -619,7 +619,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
 							// QUEUE_FLUSH drops anything still queued or speaking. Repeated taps
 							// restart the phrase instead of stacking copies.
-							tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+							tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
 						}
 

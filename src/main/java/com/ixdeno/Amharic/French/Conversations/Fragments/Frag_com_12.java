@@ -158,8 +158,8 @@ public class Frag_com_12 extends AppCompatActivity {
         TextView amharic;
         /*Languages*/
         /*French*/
-        Button b_sound_ger;
-        private TextToSpeech tts_ger;
+        Button b_sound_french;
+        private TextToSpeech tts_french;
 
         /**
          * Returns a new instance of this fragment for the given word.
@@ -460,11 +460,11 @@ public class Frag_com_12 extends AppCompatActivity {
 
             /*French speech*/
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
-            tts_ger = new TextToSpeech(getActivity(), this);
+            if (tts_french != null) tts_french.shutdown();
+            tts_french = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -496,9 +496,9 @@ public class Frag_com_12 extends AppCompatActivity {
          */
         @Override
         public void onDestroy() {
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -508,7 +508,7 @@ public class Frag_com_12 extends AppCompatActivity {
             // The sound button is enabled only when the engine started and French is available. On
             // any failure it is left as the layout defines it, and only a log line records why.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
 
@@ -516,7 +516,7 @@ public class Frag_com_12 extends AppCompatActivity {
 
                 } else {
 
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
             } else {
@@ -530,7 +530,7 @@ public class Frag_com_12 extends AppCompatActivity {
          */
         private void speakOut() {
             // Speaks the same text shown in the arabic view, not the translation.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

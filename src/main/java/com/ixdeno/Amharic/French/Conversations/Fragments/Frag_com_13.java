@@ -187,9 +187,9 @@ public class Frag_com_13 extends AppCompatActivity
         TextView amharic, arabic;
         RelativeLayout rr;
         String message;
-        Button bup, b_sound_ger;
+        Button bup, b_sound_french;
 
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         /**
          * The framework recreates fragments through this public no-argument constructor, so it
          * must stay. Page data travels only through the arguments set in newInstance.
@@ -747,14 +747,14 @@ public class Frag_com_13 extends AppCompatActivity
                 }
             });
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // The engine calls back onInit asynchronously. Until then, and whenever the French
-            // setup fails, b_sound_ger is left in whatever enabled state the layout gives it.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            // setup fails, b_sound_french is left in whatever enabled state the layout gives it.
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
 
             //button on click event
-            b_sound_ger.setOnClickListener(new View.OnClickListener()
+            b_sound_french.setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -791,10 +791,10 @@ public class Frag_com_13 extends AppCompatActivity
         public void onDestroy()
         {
             // Don't forget to shutdown tts!
-            if (tts_ger != null)
+            if (tts_french != null)
             {
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             // super.onDestroy() runs after the engine is released, matching the order the fragment
             // lifecycle expects for cleanup.
@@ -809,7 +809,7 @@ public class Frag_com_13 extends AppCompatActivity
             if (status == TextToSpeech.SUCCESS)
             {
                 //Setting speech Language
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 //If your device doesn't support language you set above
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED)
@@ -819,7 +819,7 @@ public class Frag_com_13 extends AppCompatActivity
                 else
                 {
                     //Enable buttons for accessing features
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
             }
             else
@@ -835,7 +835,7 @@ public class Frag_com_13 extends AppCompatActivity
 
         {
             //Queue this text to the TTS engin and start speaking
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -964,14 +964,14 @@ public class Frag_com_14 extends AppCompatActivity {
                 }
             });
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // A new engine is created each time the view is built. Initialization is asynchronous
             // and reports back through onInit on this fragment.
-            tts_ger = new TextToSpeech(getActivity(), this);
+            tts_french = new TextToSpeech(getActivity(), this);
             // This button is only enabled in onInit, after French has been accepted. The other
             // handler here does not touch its state.
-            b_sound_ger= v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french= v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -981,8 +981,8 @@ public class Frag_com_14 extends AppCompatActivity {
             return v;
 
         }
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts_french;
+        Button b_sound_french;
 
         /**
          * stop and shutdown release the speech engine tied to this fragment. The null check covers
@@ -991,9 +991,9 @@ public class Frag_com_14 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -1005,14 +1005,14 @@ public class Frag_com_14 extends AppCompatActivity {
             if(status ==TextToSpeech.SUCCESS){
                 // French is requested regardless of the device default. The result codes below are
                 // the two that mean it cannot be used.
-                int result= tts_ger.setLanguage(Locale.FRENCH);
+                int result= tts_french.setLanguage(Locale.FRENCH);
                 if(result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED){
                     Log.e("TTS_ger", "This Language is not supported");
                 }else{
                     // This is the only place the sound button is enabled, and it happens only when
                     // setLanguage returned neither missing-data nor not-supported.
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
             }else{
                 Log.e("TTS_ger", "Initilization Failed!");
@@ -1027,7 +1027,7 @@ public class Frag_com_14 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops anything still queued or playing, so rapid presses restart the
             // phrase instead of stacking repeats.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

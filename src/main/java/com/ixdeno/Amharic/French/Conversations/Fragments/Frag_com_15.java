@@ -143,9 +143,9 @@ public class Frag_com_15 extends AppCompatActivity {
         RelativeLayout rr;
         String message;
         TextView amharic, arabic;
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
 
-        Button b_sound_ger;
+        Button b_sound_french;
 
         /**
          * The text is stored in the arguments Bundle rather than a field so that it survives
@@ -582,12 +582,12 @@ public class Frag_com_15 extends AppCompatActivity {
             //Text to Speech
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            if (tts_french != null) tts_french.shutdown();
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
             // The listener is attached right away, but the button is enabled in onInit only once
             // French is available.
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -600,11 +600,11 @@ public class Frag_com_15 extends AppCompatActivity {
 
         @Override
         public void onDestroy() {
-            // tts_ger is null if onCreateView never ran; stop then shutdown releases the speech
+            // tts_french is null if onCreateView never ran; stop then shutdown releases the speech
             // engine bound to this fragment.
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
 
             }
             // Called last so the engine is released before the fragment finishes its own teardown.
@@ -616,7 +616,7 @@ public class Frag_com_15 extends AppCompatActivity {
             // Any status other than SUCCESS leaves the sound button in its layout state and only
             // logs.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 // Missing voice data and an unsupported language are both treated as failures; any
                 // other result enables playback.
@@ -624,7 +624,7 @@ public class Frag_com_15 extends AppCompatActivity {
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
             } else {
                 Log.e("TTS_ger", "Initilization Failed!");
@@ -638,7 +638,7 @@ public class Frag_com_15 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart the phrase
             // instead of queueing copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

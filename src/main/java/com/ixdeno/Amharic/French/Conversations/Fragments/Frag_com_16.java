@@ -136,10 +136,10 @@ public class Frag_com_16 extends AppCompatActivity {
 	public static class Fragment_1 extends Fragment
 	implements Animation.AnimationListener,TextToSpeech.OnInitListener{
         TextView arabic,amharic;
-        Button bup,b_sound_ger;
+        Button bup,b_sound_french;
         RelativeLayout rr;
         String message;
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
 
 		/**
 		 * Needed by the framework to recreate the fragment. A fragment made with it directly has
@@ -656,12 +656,12 @@ public class Frag_com_16 extends AppCompatActivity {
         });
 
         // The engine of the view built before this one is shut down before it is replaced.
-        if (tts_ger != null) tts_ger.shutdown();
+        if (tts_french != null) tts_french.shutdown();
         // onInit arrives later through the listener, and the sound button is enabled there only
         // after the engine accepts French.
-        tts_ger = new TextToSpeech(getActivity(), this);
-        b_sound_ger= v.findViewById(R.id.b_sound);
-        b_sound_ger.setOnClickListener(new View.OnClickListener() {
+        tts_french = new TextToSpeech(getActivity(), this);
+        b_sound_french= v.findViewById(R.id.b_sound);
+        b_sound_french.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakOut();
@@ -673,10 +673,10 @@ public class Frag_com_16 extends AppCompatActivity {
 
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            // Don't forget to shutdown tts_french!
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
                 super.onDestroy();
             }
@@ -687,12 +687,12 @@ public class Frag_com_16 extends AppCompatActivity {
                 // setLanguage returns LANG_MISSING_DATA or LANG_NOT_SUPPORTED when French cannot
                 // be used; then the button is left as the layout set it and the failure is only
                 // logged.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                     if (result == TextToSpeech.LANG_MISSING_DATA
                             || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                        Log.e("TTS_ger", "This Language is not supported");
                     } else {
-                        b_sound_ger.setEnabled(true);
+                        b_sound_french.setEnabled(true);
                     }
 
                 } else {
@@ -705,7 +705,7 @@ public class Frag_com_16 extends AppCompatActivity {
     private void speakOut() {
         // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the phrase
         // instead of queueing copies.
-        tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+        tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
     }
         @Override
         public void onAnimationStart(Animation animation) {

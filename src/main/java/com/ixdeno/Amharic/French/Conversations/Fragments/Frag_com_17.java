@@ -167,12 +167,12 @@ public class Frag_com_17 extends AppCompatActivity {
 
 
     String message;
-    Button b_sound_ger;
+    Button b_sound_french;
     TextView arabic;
     TextView amharic;
     Button bup;
     RelativeLayout rr;
-    private TextToSpeech tts_ger;
+    private TextToSpeech tts_french;
 
     /**
      * Factory method for this fragment class. Constructs a new fragment for the given message.
@@ -491,12 +491,12 @@ public class Frag_com_17 extends AppCompatActivity {
         });
 
         // The engine of the view built before this one is shut down before it is replaced.
-        if (tts_ger != null) tts_ger.shutdown();
+        if (tts_french != null) tts_french.shutdown();
         // Engine setup is asynchronous. onInit reports when it is ready.
-        tts_ger = new TextToSpeech(getActivity(), this);
-        b_sound_ger = v.findViewById(R.id.b_sound);
+        tts_french = new TextToSpeech(getActivity(), this);
+        b_sound_french = v.findViewById(R.id.b_sound);
 
-        b_sound_ger.setOnClickListener(new View.OnClickListener() {
+        b_sound_french.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakOut();
@@ -524,11 +524,11 @@ public class Frag_com_17 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Don't forget to shutdown tts!
-        if (tts_ger != null) {
+        if (tts_french != null) {
             // The engine is stopped and released here because each created view starts its own
             // TextToSpeech.
-            tts_ger.stop();
-            tts_ger.shutdown();
+            tts_french.stop();
+            tts_french.shutdown();
         }
         super.onDestroy();
     }
@@ -537,11 +537,11 @@ public class Frag_com_17 extends AppCompatActivity {
             if (status == TextToSpeech.SUCCESS) {
                 // French is set only after a successful init. The sound button is enabled only
                 // when that language is available.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
 
@@ -554,7 +554,7 @@ public class Frag_com_17 extends AppCompatActivity {
         private void speakOut () {
             // QUEUE_FLUSH drops any utterance still queued, so repeated taps restart speech
             // instead of stacking it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

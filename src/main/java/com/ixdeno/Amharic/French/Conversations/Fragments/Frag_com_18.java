@@ -210,10 +210,10 @@ public class Frag_com_18 extends AppCompatActivity {
 	 */
 	public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
 		String message;
-		Button bup, b_sound_ger;
+		Button bup, b_sound_french;
 		RelativeLayout rr;
 		TextView arabic, amharic;
-		private TextToSpeech tts_ger;
+		private TextToSpeech tts_french;
 
 		/**
 		 * Returns a new instance of this fragment for the given phrase.
@@ -558,14 +558,14 @@ public class Frag_com_18 extends AppCompatActivity {
 				}
 			});
 			// The engine of the view built before this one is shut down before it is replaced.
-			if (tts_ger != null) tts_ger.shutdown();
-			// Engine startup finishes asynchronously in onInit. onInit uses b_sound_ger, which is
+			if (tts_french != null) tts_french.shutdown();
+			// Engine startup finishes asynchronously in onInit. onInit uses b_sound_french, which is
 			// assigned just below.
-			tts_ger = new TextToSpeech(getActivity(), this);
+			tts_french = new TextToSpeech(getActivity(), this);
 
-			b_sound_ger = v.findViewById(R.id.b_sound);
+			b_sound_french = v.findViewById(R.id.b_sound);
 
-			b_sound_ger.setOnClickListener(new View.OnClickListener() {
+			b_sound_french.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					// Speaks the phrase from the arguments, not the hidden second text.
@@ -578,11 +578,11 @@ public class Frag_com_18 extends AppCompatActivity {
 
 		@Override
 		public void onDestroy() {
-			// tts_ger is null if onCreateView never ran. stop() ends any current speech before
+			// tts_french is null if onCreateView never ran. stop() ends any current speech before
 			// shutdown() releases the engine.
-			if (tts_ger != null) {
-				tts_ger.stop();
-				tts_ger.shutdown();
+			if (tts_french != null) {
+				tts_french.stop();
+				tts_french.shutdown();
 			}
 			super.onDestroy();
 		}
@@ -592,11 +592,11 @@ public class Frag_com_18 extends AppCompatActivity {
 			// Only a successful init followed by a usable French voice enables the sound button.
 			// Any other result is only logged.
 			if (status == TextToSpeech.SUCCESS) {
-				int result = tts_ger.setLanguage(Locale.FRENCH);
+				int result = tts_french.setLanguage(Locale.FRENCH);
 				if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
 					Log.e("TTS_ger", "This Language is not supported");
 				} else {
-					b_sound_ger.setEnabled(true);
+					b_sound_french.setEnabled(true);
 				}
 			} else {
 				Log.e("TTS_ger", "Initilization Failed!");
@@ -608,7 +608,7 @@ public class Frag_com_18 extends AppCompatActivity {
 
 			// QUEUE_FLUSH drops whatever is still being spoken, so repeated taps restart the
 			// phrase instead of queuing it.
-			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+			tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 
 

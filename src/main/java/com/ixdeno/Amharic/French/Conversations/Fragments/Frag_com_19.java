@@ -174,8 +174,8 @@ public  class Frag_com_19 extends AppCompatActivity {
         Button bup;
         String message;
         RelativeLayout rr;
-        Button b_sound_ger;
-        private TextToSpeech tts_ger;
+        Button b_sound_french;
+        private TextToSpeech tts_french;
 
         /**
          * This constructor must stay public and take no arguments, because the framework uses it
@@ -819,13 +819,13 @@ public  class Frag_com_19 extends AppCompatActivity {
 
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // text to audio
-            tts_ger = new TextToSpeech(getActivity(),this);
+            tts_french = new TextToSpeech(getActivity(),this);
             // The speech engine above is created every time the view is built. This button speaks
             // the page's word through it, and onInit enables the button once French is set.
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -850,12 +850,12 @@ public  class Frag_com_19 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
+            if (tts_french != null) {
                 // stop() cuts off any current speech before shutdown() releases the engine. Both
                 // run before super.onDestroy(). The null check covers a fragment that is destroyed
                 // before onCreateView ever ran.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -867,7 +867,7 @@ public  class Frag_com_19 extends AppCompatActivity {
                 // French is requested because this engine speaks the page's word. On missing data
                 // or an unsupported language the failure is only logged, and the button is not
                 // enabled here.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -875,7 +875,7 @@ public  class Frag_com_19 extends AppCompatActivity {
                 } else {
                     // This is the only place the sound button is enabled. It happens only after
                     // initialisation succeeded and French is available.
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
             } else {
@@ -891,7 +891,7 @@ public  class Frag_com_19 extends AppCompatActivity {
             // The spoken text is the same message shown on the page, not the translation.
             // QUEUE_FLUSH drops whatever is still being spoken, so repeated taps restart the word
             // instead of queueing copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

@@ -185,9 +185,9 @@ public class Frag_com_20 extends AppCompatActivity {
      * A fragment containing a simple view.
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         TextView arabic,amharic;
-        Button bup,b_sound_ger;
+        Button bup,b_sound_french;
         RelativeLayout rr;
         String message;
 
@@ -558,12 +558,12 @@ public class Frag_com_20 extends AppCompatActivity {
 
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // A new speech engine is created each time the view is built. It is set up
             // asynchronously, and onInit reports the result.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -591,12 +591,12 @@ public class Frag_com_20 extends AppCompatActivity {
         }
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
+            // Don't forget to shutdown tts_french!
+            if (tts_french != null) {
                 // stop() ends any speech in progress before shutdown() releases the engine. After
-                // this, tts_ger must not be used again.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                // this, tts_french must not be used again.
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -610,13 +610,13 @@ public class Frag_com_20 extends AppCompatActivity {
             if (status == TextToSpeech.SUCCESS) {
 
                 // The engine is always set to French, whatever text the page holds.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
 
@@ -631,7 +631,7 @@ public class Frag_com_20 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops anything still being spoken or queued, so repeated taps restart
             // speech rather than stacking it. It speaks the same text shown in the main label.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

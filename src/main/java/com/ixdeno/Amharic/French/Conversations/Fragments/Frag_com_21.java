@@ -509,14 +509,14 @@ public class Frag_com_21 extends AppCompatActivity {
                 }
             });
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // Each view creation starts its own TTS engine, with this fragment as the init
             // callback.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            // onInit dereferences b_sound_ger, so it has to be assigned before that callback
+            tts_french = new TextToSpeech(getActivity(), this);
+            // onInit dereferences b_sound_french, so it has to be assigned before that callback
             // arrives.
-            b_sound_ger=v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french=v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -526,20 +526,20 @@ public class Frag_com_21 extends AppCompatActivity {
             return v;
         }
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts_french;
+        Button b_sound_french;
 
         /**
          * The null check covers a fragment destroyed before onCreateView ever ran. stop() ends
-         * speech in progress, then shutdown() releases the engine; tts_ger must not be used after
-         * this.
+         * speech in progress, then shutdown() releases the engine; tts_french must not be used
+         * after this.
          */
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts_french != null) {
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -551,12 +551,12 @@ public class Frag_com_21 extends AppCompatActivity {
             if (status == TextToSpeech.SUCCESS) {
                 // setLanguage is only valid once status is SUCCESS, so it is called inside this
                 // branch.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
             } else {
@@ -570,7 +570,7 @@ public class Frag_com_21 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops anything still queued or playing, so repeated taps restart the
             // phrase instead of stacking it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
         /**

@@ -174,12 +174,12 @@ public class Frag_com_22 extends AppCompatActivity {
      * without an outer activity instance.
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         TextView amharic;
         TextView arabic;
         Button bup;
         RelativeLayout rr;
-        Button b_sound_ger;
+        Button b_sound_french;
         String message;//String passed from the adapter as an argument in the fragment
 
         // constructor for a class
@@ -536,12 +536,12 @@ public class Frag_com_22 extends AppCompatActivity {
 
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
-            //--Text to Speech_ger--------//
-            tts_ger = new TextToSpeech(getActivity(), this);
+            if (tts_french != null) tts_french.shutdown();
+            //--Text to Speech_french--------//
+            tts_french = new TextToSpeech(getActivity(), this);
 // pronounced words sent to the method speakOut() for play
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -553,15 +553,15 @@ public class Frag_com_22 extends AppCompatActivity {
             return v;
         }
 
-        //------Text to Speech_ger--------//
+        //------Text to Speech_french--------//
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
+            // Don't forget to shutdown tts_french!
+            if (tts_french != null) {
                 // Stopping before shutdown ends current speech, and shutdown then releases the
                 // engine bound in onCreateView.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -572,13 +572,13 @@ public class Frag_com_22 extends AppCompatActivity {
 
                 // The speech engine is set to French. The sound button is enabled only when that
                 // language is available, and on failure it stays as the layout defines it.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
 
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
 
@@ -592,7 +592,7 @@ public class Frag_com_22 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart the phrase
             // instead of queueing it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         //animation callbacks

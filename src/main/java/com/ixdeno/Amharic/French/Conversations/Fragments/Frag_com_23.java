@@ -150,9 +150,9 @@ public class Frag_com_23 extends AppCompatActivity {
                 Animation.AnimationListener , TextToSpeech.OnInitListener {
             String message;
             TextView arabic,amharic;
-            Button b_sound_ger,bup;
+            Button b_sound_french,bup;
             RelativeLayout rootLayout;
-            private TextToSpeech tts_ger;
+            private TextToSpeech tts_french;
 
             /**
              * The phrase travels in the arguments Bundle under "EXTRA_MESSAGE", not in a
@@ -644,12 +644,12 @@ public class Frag_com_23 extends AppCompatActivity {
                 });
 
                 // The engine of the view built before this one is shut down before it is replaced.
-                if (tts_ger != null) tts_ger.shutdown();
+                if (tts_french != null) tts_french.shutdown();
                 // Each created view gets its own engine. onInit is called back once the engine is
                 // ready or has failed, and only then is a language set.
-                tts_ger = new TextToSpeech(getActivity(), this);
-                b_sound_ger = v.findViewById(R.id.b_sound);
-                b_sound_ger.setOnClickListener(new View.OnClickListener() {
+                tts_french = new TextToSpeech(getActivity(), this);
+                b_sound_french = v.findViewById(R.id.b_sound);
+                b_sound_french.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -666,11 +666,11 @@ public class Frag_com_23 extends AppCompatActivity {
              */
             @Override
             public void onDestroy() {
-                // tts_ger stays null if the view was never created, so it is checked before being
-                // released.
-                if (tts_ger != null) {
-                    tts_ger.stop();
-                    tts_ger.shutdown();
+                // tts_french stays null if the view was never created, so it is checked before
+                // being released.
+                if (tts_french != null) {
+                    tts_french.stop();
+                    tts_french.shutdown();
                 }
                 super.onDestroy();
             }
@@ -680,7 +680,7 @@ public class Frag_com_23 extends AppCompatActivity {
                 if (status == TextToSpeech.SUCCESS) {
                     // setLanguage returns a status code rather than throwing, so the result has to
                     // be checked before speaking.
-                    int result = tts_ger.setLanguage(Locale.FRENCH);
+                    int result = tts_french.setLanguage(Locale.FRENCH);
 
                     // The sound button is enabled only when French voice data is present and
                     // supported. On failure it is just logged and the button keeps whatever state
@@ -689,7 +689,7 @@ public class Frag_com_23 extends AppCompatActivity {
                             || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Log.e("TTS_ger", "This Language is not supported");
                     } else {
-                        b_sound_ger.setEnabled(true);
+                        b_sound_french.setEnabled(true);
                     }
                 } else {
                     Log.e("TTS_ger", "Initilization Failed!");
@@ -699,7 +699,7 @@ public class Frag_com_23 extends AppCompatActivity {
             private void speakOut() {
                 // QUEUE_FLUSH drops anything still queued or speaking, so repeated taps restart
                 // the phrase rather than stacking up.
-                tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+                tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
             }
 
             /**

@@ -168,11 +168,11 @@ public class Frag_com_24 extends AppCompatActivity {
 	 * speaks the phrase in French.
 	 */
 	public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener,Animation.AnimationListener {
-		Button b_sound_ger;
+		Button b_sound_french;
 		String message;
 		RelativeLayout rr;
 		//tts object from google
-		private TextToSpeech tts_ger;
+		private TextToSpeech tts_french;
 		TextView amharic;
 		TextView arabic;
 		Button bup;
@@ -527,12 +527,12 @@ public class Frag_com_24 extends AppCompatActivity {
 
 
 			// The engine of the view built before this one is shut down before it is replaced.
-			if (tts_ger != null) tts_ger.shutdown();
+			if (tts_french != null) tts_french.shutdown();
 			// Each created view starts its own engine; onDestroy releases it. The sound button is
 			// enabled in onInit only when French is usable.
-			tts_ger = new TextToSpeech(getActivity(), this);
-			b_sound_ger = v.findViewById(R.id.b_sound);
-			b_sound_ger.setOnClickListener( new View.OnClickListener() {
+			tts_french = new TextToSpeech(getActivity(), this);
+			b_sound_french = v.findViewById(R.id.b_sound);
+			b_sound_french.setOnClickListener( new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					speakOut();
@@ -546,10 +546,10 @@ public class Frag_com_24 extends AppCompatActivity {
 		@Override
 		public void onDestroy() {
 			// Don't forget to shutdown tts!
-			if (tts_ger != null) {
+			if (tts_french != null) {
 				// stop() ends any speech in progress before shutdown() releases the engine.
-				tts_ger.stop();
-				tts_ger.shutdown();
+				tts_french.stop();
+				tts_french.shutdown();
 			}
 			super.onDestroy();
 		}
@@ -561,13 +561,13 @@ public class Frag_com_24 extends AppCompatActivity {
 			// here; the reason is only logged.
 			if (status == TextToSpeech.SUCCESS) {
 
-				int result = tts_ger.setLanguage(Locale.FRENCH);
+				int result = tts_french.setLanguage(Locale.FRENCH);
 
 				if (result == TextToSpeech.LANG_MISSING_DATA
 						|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
 					Log.e("TTS_ger", "This Language is not supported");
 				} else {
-					b_sound_ger.setEnabled(true);
+					b_sound_french.setEnabled(true);
 				}
 
 			} else {
@@ -580,7 +580,7 @@ public class Frag_com_24 extends AppCompatActivity {
 
 			// QUEUE_FLUSH drops anything still queued, so repeated taps restart the phrase instead
 			// of stacking it.
-			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+			tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 
 		@Override

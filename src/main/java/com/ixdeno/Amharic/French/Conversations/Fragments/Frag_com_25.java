@@ -137,9 +137,9 @@ public class Frag_com_25 extends AppCompatActivity {
         TextView amharic, arabic;
         String message;
 
-        Button b_sound_ger;
+        Button b_sound_french;
         Button bup;
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         RelativeLayout rr;
 
         /**
@@ -458,12 +458,12 @@ public class Frag_com_25 extends AppCompatActivity {
             });
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // Each onCreateView creates its own engine. onInit later sets it to French, and
             // onDestroy releases it.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -490,11 +490,11 @@ public class Frag_com_25 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Release the text-to-speech engine
-            if (tts_ger != null) {
+            if (tts_french != null) {
                 // stop halts any speech in progress before shutdown frees the engine. The null
                 // check covers a fragment destroyed before onCreateView ran.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -508,13 +508,13 @@ public class Frag_com_25 extends AppCompatActivity {
 
                 // The sound button is enabled only when French data is present and supported.
                 // Otherwise it keeps the state the layout gave it.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
 
             } else {
@@ -527,7 +527,7 @@ public class Frag_com_25 extends AppCompatActivity {
             // QUEUE_FLUSH drops any phrase still being spoken, so repeated taps restart speech
             // instead of queuing it. The spoken text is the displayed phrase, read with the French
             // voice.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

@@ -142,8 +142,8 @@ public class Frag_com_26 extends AppCompatActivity {
 
         RelativeLayout rr;
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts_french;
+        Button b_sound_french;
 
         /**
          * The phrase is stored under "EXTRA_MESSAGE" in the arguments, and onCreateView reads it
@@ -304,13 +304,13 @@ public class Frag_com_26 extends AppCompatActivity {
 
 
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // Each page view creates its own TextToSpeech engine. onInit enables the sound button
             // once the engine is ready.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
 
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     speakOut();
@@ -327,11 +327,11 @@ public class Frag_com_26 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Close the Text to Speech Library
-            if (tts_ger != null) {
+            if (tts_french != null) {
 
                 // Stopping and then shutting down releases the engine created in onCreateView.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
 
             }
             super.onDestroy();
@@ -343,14 +343,14 @@ public class Frag_com_26 extends AppCompatActivity {
             if (status == TextToSpeech.SUCCESS) {
 
                 // French is used for speech no matter which phrase is shown.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 // When the language data is missing or unsupported, the sound button is left as it
                 // is and only an error is logged.
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
             } else {
@@ -364,7 +364,7 @@ public class Frag_com_26 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops any speech still queued, so repeated presses play only the current
             // phrase once.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
         @Override

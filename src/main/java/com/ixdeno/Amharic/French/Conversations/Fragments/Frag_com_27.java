@@ -143,10 +143,10 @@ public class Frag_com_27 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener{
 
         TextView arabic, amharic;
-        Button bup, b_sound_ger;
+        Button bup, b_sound_french;
         RelativeLayout rr;
         String message;
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts_french;
         /**
          * The text travels in the arguments Bundle rather than in a field. The framework restores
          * arguments when it recreates the fragment, so message survives a rebuild.
@@ -1679,14 +1679,14 @@ bup.setOnClickListener(new View.OnClickListener() {
                     }
 });
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
-            // onInit arrives later, once the engine has bound. By then b_sound_ger has been
+            if (tts_french != null) tts_french.shutdown();
+            // onInit arrives later, once the engine has bound. By then b_sound_french has been
             // assigned below, and onInit relies on that.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
 
             // Button on click listener
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -1699,11 +1699,11 @@ bup.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
+            if (tts_french != null) {
                 // stop ends any speech in progress before shutdown releases the engine. The object
                 // cannot be used after shutdown.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -1717,14 +1717,14 @@ bup.setOnClickListener(new View.OnClickListener() {
 
                 // The engine is asked for Locale.FRENCH. LANG_MISSING_DATA and LANG_NOT_SUPPORTED
                 // are the two results treated as failure; any other result enables playback.
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
 
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
 
                 }
 
@@ -1740,7 +1740,7 @@ bup.setOnClickListener(new View.OnClickListener() {
 
             // QUEUE_FLUSH drops anything still queued, so repeated taps restart the phrase instead
             // of stacking copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
 

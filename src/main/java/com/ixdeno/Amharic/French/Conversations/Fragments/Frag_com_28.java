@@ -1122,11 +1122,11 @@ public class Frag_com_28 extends AppCompatActivity {
                 }
             });
             // The engine of the view built before this one is shut down before it is replaced.
-            if (tts_ger != null) tts_ger.shutdown();
+            if (tts_french != null) tts_french.shutdown();
             // text-to-speech for the displayed French phrase
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = v.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts_french = new TextToSpeech(getActivity(), this);
+            b_sound_french = v.findViewById(R.id.b_sound);
+            b_sound_french.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -1138,10 +1138,10 @@ public class Frag_com_28 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
+            if (tts_french != null) {
                 // stop halts any phrase still being spoken before shutdown releases the engine.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts_french.stop();
+                tts_french.shutdown();
             }
             super.onDestroy();
         }
@@ -1151,28 +1151,28 @@ public class Frag_com_28 extends AppCompatActivity {
             // Any status other than SUCCESS only logs and leaves the speak button as it is.
             if (status == TextToSpeech.SUCCESS) {
 
-                int result = tts_ger.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
                 // Missing voice data and an unsupported language are both treated as failure: the
                 // error is logged and the speak button stays as it was.
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound_french.setEnabled(true);
                 }
             } else {
                 Log.e("TTS_ger", "Initilization Failed!");
             }
         }
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts_french;
+        Button b_sound_french;
 
         /**
          * QUEUE_FLUSH drops anything queued or playing, so repeated taps restart the phrase rather
          * than stacking it.
          */
         private void speakOut() {
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

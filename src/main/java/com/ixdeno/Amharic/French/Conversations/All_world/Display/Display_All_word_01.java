@@ -51,7 +51,7 @@ import java.util.Locale;
  * through TextToSpeech when it is tapped. The activity is its own TTS init listener.
  */
 public class Display_All_word_01 extends AppCompatActivity implements TextToSpeech.OnInitListener  {
-    private TextToSpeech tts_ger;
+    private TextToSpeech tts_french;
     private List_adapter_all_word_01 myListad_Home0;
     private List_adapter_all_word_02 myListad_Home1;
     private List_adapter_all_word_03 myListad_Home2;
@@ -273,7 +273,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
 
         // The engine binds asynchronously. onInit runs later with the result, and only then is the
         // language set.
-        tts_ger = new TextToSpeech(Display_All_word_01.this, Display_All_word_01.this);
+        tts_french = new TextToSpeech(Display_All_word_01.this, Display_All_word_01.this);
 
 
 
@@ -290,7 +290,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
 
                 // QUEUE_FLUSH drops anything still being spoken, so tapping a new row cuts off the
                 // previous one instead of queueing behind it.
-                tts_ger.speak(str, TextToSpeech.QUEUE_FLUSH, null);
+                tts_french.speak(str, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -303,11 +303,11 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
     public void onDestroy() {
         // Shutdown TTS when
         // activity is destroyed
-        if (tts_ger != null) {
+        if (tts_french != null) {
             // stop() ends any utterance in progress, and shutdown() then releases the engine
             // binding. Both must happen before the activity goes away.
-            tts_ger.stop();
-            tts_ger.shutdown();
+            tts_french.stop();
+            tts_french.shutdown();
         }
         super.onDestroy();
     }
@@ -320,7 +320,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
 
             // Locale.FRENCH carries no country, so the engine may use any French variant it has
             // installed.
-            int result = tts_ger.setLanguage(Locale.FRENCH);
+            int result = tts_french.setLanguage(Locale.FRENCH);
 
             // Missing data or no support are the only results treated as failure. A result that
             // says the language is available, in any form, passes silently.
