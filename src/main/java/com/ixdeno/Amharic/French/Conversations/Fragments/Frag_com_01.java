@@ -150,7 +150,7 @@ public class Frag_com_01 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener{
 
-        TextView amharic, arabic;
+        TextView amharic, french;
         String message;
         Button b_sound_french;
         private TextToSpeech tts_french;
@@ -187,7 +187,7 @@ public class Frag_com_01 extends AppCompatActivity {
                     .loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils
                     .loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils
+            Animation move_french = AnimationUtils
                     .loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -196,7 +196,7 @@ public class Frag_com_01 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // The fragment must be created through newInstance, otherwise getArguments() returns
             // null here.
@@ -207,16 +207,16 @@ public class Frag_com_01 extends AppCompatActivity {
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
 
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The translation starts hidden and only appears once bup is tapped.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -185,7 +185,7 @@ public class Frag_com_02 extends AppCompatActivity {
 
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
 
-        //title  arabic
+        //title  french
         String message;
         // Declare Button
         Button b_sound_french;
@@ -193,7 +193,7 @@ public class Frag_com_02 extends AppCompatActivity {
         private TextToSpeech tts_french;
         RelativeLayout rr;
         TextView amharic;
-        TextView arabic;
+        TextView french;
         Button bup;
 
         /**
@@ -223,7 +223,7 @@ public class Frag_com_02 extends AppCompatActivity {
             final Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             final Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             final Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            final Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            final Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             // Custom font
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -234,7 +234,7 @@ public class Frag_com_02 extends AppCompatActivity {
 
             move_dis.setAnimationListener(this);
 
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // Relies on newInstance having set the arguments. A Fragment_1 built with the bare
             // constructor has no arguments, and this call would fail.
@@ -243,18 +243,18 @@ public class Frag_com_02 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = rootView.findViewById(R.id.section_label_arabic);
+            french = rootView.findViewById(R.id.section_label_arabic);
             amharic = rootView.findViewById(R.id.section_label_amharic);
             rr = rootView.findViewById(R.id.rr);
             bup = rootView.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The translation line stays hidden until the upward button is tapped.
             amharic.setVisibility(View.GONE);
 
 
-            arabic.setText(message);
+            french.setText(message);
 
 
             // When user clicks on upward button

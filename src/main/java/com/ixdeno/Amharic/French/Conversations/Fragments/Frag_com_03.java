@@ -145,7 +145,7 @@ public class Frag_com_03 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener,TextToSpeech.OnInitListener {
         private TextToSpeech tts_french;
         Button b_sound_french,bup;
-        TextView arabic,amharic;
+        TextView french,amharic;
         String message;
         RelativeLayout rr;
 
@@ -171,7 +171,7 @@ public class Frag_com_03 extends AppCompatActivity {
                     R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                     R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                     R.anim.b_rotate);
             // Loaded on every view creation; createFromAsset throws if fonts/ka.ttf is not in the
             // assets.
@@ -179,7 +179,7 @@ public class Frag_com_03 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // Same key as in newInstance; getArguments() is set only by that factory, so building
             // the fragment any other way leaves it null here.
@@ -187,17 +187,17 @@ public class Frag_com_03 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr= v.findViewById(R.id.rr);
            bup = v.findViewById(R.id.b_ups);
 
 
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The second-language label stays hidden until the b_ups button is tapped.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -126,7 +126,7 @@ public class Frag_com_04 extends AppCompatActivity {
 
         String message;
         TextView amharic;
-        TextView arabic;
+        TextView french;
         Button bup;
         RelativeLayout rr;
         private TextToSpeech tts_french;
@@ -168,13 +168,13 @@ public class Frag_com_04 extends AppCompatActivity {
 
            Animation move_dis = AnimationUtils.loadAnimation(
                    getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(
+            Animation move_french = AnimationUtils.loadAnimation(
                     getActivity().getApplicationContext(), R.anim.b_rotate);
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // getArguments() is non-null only for fragments made through newInstance. A fragment
             // built any other way fails here.
@@ -183,17 +183,17 @@ public class Frag_com_04 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
            View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The second line stays hidden until bup is tapped. The handler below makes it visible
             // and fills it.
             amharic.setVisibility(View.GONE);
-             arabic.setText(message);
+             french.setText(message);
 
             bup.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +477,7 @@ public class Frag_com_04 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops anything still queued or being spoken, so repeated taps restart
             // the phrase instead of stacking copies. The phrase is the same message text shown in
-            // the arabic view.
+            // the french view.
             tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }

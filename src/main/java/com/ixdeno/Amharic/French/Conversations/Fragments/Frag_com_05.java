@@ -126,7 +126,7 @@ public class Frag_com_05 extends AppCompatActivity {
 
     // code for all fragment section
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
-        TextView arabic, amharic;
+        TextView french, amharic;
         String message;
 
         RelativeLayout rr;
@@ -157,7 +157,7 @@ public class Frag_com_05 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
 
@@ -165,7 +165,7 @@ public class Frag_com_05 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             //Data
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -173,17 +173,17 @@ public class Frag_com_05 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
 
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
             // The translation stays hidden until the toggle button is tapped.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             //Ste clicks
             bup.setOnClickListener(new View.OnClickListener() {

@@ -154,7 +154,7 @@ public class Frag_com_06 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener,TextToSpeech.OnInitListener {
         String message;
-        TextView arabic;
+        TextView french;
         TextView amharic;
         Button b_sound_french;
         Button bup;
@@ -184,14 +184,14 @@ public class Frag_com_06 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             final Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
             // The font must exist at this asset path, or createFromAsset throws a
             // RuntimeException. A new Typeface is loaded on every view creation.
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
             // getArguments() is only filled when the fragment was built through newInstance. A
             // fragment created any other way would fail here.
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -199,18 +199,18 @@ public class Frag_com_06 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             // attachToRoot is false because the pager adds the returned view itself.
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
             // setAnimation only attaches the animation. It starts when the view is next drawn,
             // which here is the first layout.
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
             // GONE keeps the translation out of the layout entirely until the reveal button is
             // pressed.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -193,7 +193,7 @@ public class Frag_com_07 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
 
 
-        TextView arabic, amharic;
+        TextView french, amharic;
         String message;
         Button b_sound_french, bup;
         RelativeLayout rr;
@@ -222,7 +222,7 @@ public class Frag_com_07 extends AppCompatActivity {
 
             Animation b_rotas = AnimationUtils.loadAnimation((getActivity().getApplicationContext()), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation((getActivity().getApplicationContext()), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation((getActivity().getApplicationContext()), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation((getActivity().getApplicationContext()), R.anim.b_rotate);
             // The font is loaded from assets on each view creation, once per page view. A missing
             // file makes createFromAsset throw here, before the view is inflated.
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -230,7 +230,7 @@ public class Frag_com_07 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
 
             // message is read from the arguments on every view creation, so a recreated fragment
@@ -241,20 +241,20 @@ public class Frag_com_07 extends AppCompatActivity {
 
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
 
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
 
 
             // The translation starts hidden and only the tap handler on bup makes it visible, so a
             // recreated view always starts with the translation hidden again.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
 
             bup.setOnClickListener(new View.OnClickListener() {

@@ -181,7 +181,7 @@ public class Frag_com_08 extends AppCompatActivity {
 
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         String message;
-        TextView arabic, amharic;
+        TextView french, amharic;
         Button b_sound_french, bup;
 
         //google text to speech
@@ -212,7 +212,7 @@ public class Frag_com_08 extends AppCompatActivity {
                     (getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             final Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             final Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             //Set the font
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -221,7 +221,7 @@ public class Frag_com_08 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
 
             // The key must match the one used in newInstance; otherwise the fragment gets no text.
@@ -233,18 +233,18 @@ public class Frag_com_08 extends AppCompatActivity {
             //inflate the view
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
             //ser animation and set text
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
 
             // The second text view stays hidden until the up button is pressed.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             //handle up button clicks
 

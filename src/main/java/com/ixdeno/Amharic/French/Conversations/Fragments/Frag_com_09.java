@@ -172,7 +172,7 @@ public class Frag_com_09 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener , TextToSpeech.OnInitListener {
 
 
-        TextView arabic;
+        TextView french;
         TextView amharic;
         Button b_sound_french;
 
@@ -204,7 +204,7 @@ public class Frag_com_09 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             final Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
             // The custom typeface is applied only to the label that shows message. The revealed
             // text keeps the layout's default font.
             final Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(),   "fonts/ka.ttf");
@@ -212,7 +212,7 @@ public class Frag_com_09 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // Throws if the fragment was created without the arguments Bundle. newInstance is the
             // only path shown that supplies it.
@@ -221,17 +221,17 @@ public class Frag_com_09 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             final View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = rootView.findViewById(R.id.section_label_arabic);
+            french = rootView.findViewById(R.id.section_label_arabic);
             amharic = rootView.findViewById(R.id.section_label_amharic);
             rr = rootView.findViewById(R.id.rr);
             bup = rootView.findViewById(R.id.b_ups);
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The second label stays hidden until bup is tapped.
             amharic.setVisibility(rootView.GONE);
 
 
-            arabic.setText(message);
+            french.setText(message);
 
             // On tap, the second label is shown and filled with the sw_2 entry whose index matches
             // message in sw_1. If no entry matches, it is shown with whatever text it already had.

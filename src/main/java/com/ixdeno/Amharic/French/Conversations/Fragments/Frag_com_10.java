@@ -164,7 +164,7 @@ public class Frag_com_10 extends AppCompatActivity {
         String message;
         Button b_sound_french;
 
-        TextView arabic;
+        TextView french;
         TextView amharic;
         Button bup;
         RelativeLayout rr;
@@ -197,7 +197,7 @@ public class Frag_com_10 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             /**
              * set a font
@@ -210,21 +210,21 @@ public class Frag_com_10 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
             // Get arguments from bundle
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The paired text stays hidden until the reveal button is tapped.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             // Tapping this button reveals the paired text. It checks message against sw_1 entries
             // 0 through 42 in turn. On a match it swaps the button to b_down, gives rr the move_b

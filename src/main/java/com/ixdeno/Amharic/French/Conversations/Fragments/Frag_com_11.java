@@ -176,7 +176,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
 		private TextToSpeech tts_french;
 		Button b_sound_french;
-		TextView arabic,amharic;
+		TextView french,amharic;
 		Button bup;
 		RelativeLayout rr;
 
@@ -206,7 +206,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 					
 					Animation move_dis=AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
 							  R.anim.move_a);
-					Animation move_arabic=AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
+					Animation move_french=AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
 							  R.anim.b_rotate);
 					
 				
@@ -217,15 +217,15 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 					b_rota.setAnimationListener(this);
 					b_rotas.setAnimationListener(this);
 					move_dis.setAnimationListener(this);
-					move_arabic.setAnimationListener(this);
+					move_french.setAnimationListener(this);
 					// Reads the same "EXTRA_MESSAGE" key that newInstance stores.
 					// intern() hands back TextData's own literal for this text, so the reveal's == checks
 					// match it even when the arguments were read back from a parcel.
 					message = getArguments().getString("EXTRA_MESSAGE").intern();
 		            final View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 					
-					// arabic 
-					arabic =v.findViewById(R.id.section_label_arabic);
+					// french 
+					french =v.findViewById(R.id.section_label_arabic);
 					// amharic
 					amharic =v.findViewById(R.id.section_label_amharic);
 					// layout animated when the translation is shown
@@ -233,15 +233,15 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 					// button to move up the amharic word
 					bup =v.findViewById(R.id.b_ups);
 					
-					// assigning custom font to arabic words
-					arabic.setTypeface(custom_font);
-					// animation on arabic words
-					arabic.setAnimation(b_rota);
+					// assigning custom font to french words
+					french.setTypeface(custom_font);
+					// animation on french words
+					french.setAnimation(b_rota);
 					
 					// The translation stays hidden until bup is pressed. The click handler makes
 					// it visible again.
 					amharic.setVisibility(v.GONE); 			
-					arabic.setText(message);
+					french.setText(message);
 					
 					// listening for clicks onMain buttons
 					
@@ -558,7 +558,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 							public void onClick(View arg0) {
 								
 								// Speaks the phrase held by this page, which is the same text
-								// shown in the arabic view.
+								// shown in the french view.
 								speakOut();
 								
 							}

@@ -153,7 +153,7 @@ public class Frag_com_12 extends AppCompatActivity {
         /*Buttons*/
         Button bup;
         String message;
-        TextView arabic;
+        TextView french;
         RelativeLayout rr;
         TextView amharic;
         /*Languages*/
@@ -186,7 +186,7 @@ public class Frag_com_12 extends AppCompatActivity {
                     .getApplicationContext(), R.anim.move_b);
             final Animation move_dis = AnimationUtils.loadAnimation(getActivity()
                     .getApplicationContext(), R.anim.move_a);
-            final Animation move_arabic = AnimationUtils.loadAnimation(getActivity()
+            final Animation move_french = AnimationUtils.loadAnimation(getActivity()
                     .getApplicationContext(), R.anim.b_rotate);
 
             // The font is loaded from the assets folder on every onCreateView call, once per page
@@ -196,7 +196,7 @@ public class Frag_com_12 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // getArguments() is non-null only for fragments built through newInstance.
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -205,17 +205,17 @@ public class Frag_com_12 extends AppCompatActivity {
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
-            /*Arabic text*/
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            /*French text*/
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The translation stays hidden until bup is pressed. It is never hidden again in this
             // code.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
             /*Amharic text*/
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -529,7 +529,7 @@ public class Frag_com_12 extends AppCompatActivity {
          * than stacking copies.
          */
         private void speakOut() {
-            // Speaks the same text shown in the arabic view, not the translation.
+            // Speaks the same text shown in the french view, not the translation.
             tts_french.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }

@@ -184,7 +184,7 @@ public class Frag_com_13 extends AppCompatActivity
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener,TextToSpeech.OnInitListener
     {
-        TextView amharic, arabic;
+        TextView amharic, french;
         RelativeLayout rr;
         String message;
         Button bup, b_sound_french;
@@ -218,7 +218,7 @@ public class Frag_com_13 extends AppCompatActivity
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
             // The font file is loaded from assets each time a view is created. If fonts/ka.ttf is
             // missing, createFromAsset throws instead of falling back.
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -228,7 +228,7 @@ public class Frag_com_13 extends AppCompatActivity
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // getArguments() is non-null only for instances built by newInstance. A fragment made
             // with the bare constructor would throw here.
@@ -238,20 +238,20 @@ public class Frag_com_13 extends AppCompatActivity
 
             View v = inflater.inflate(R.layout.frg_main_ok, container,false);
 
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
 
             rr = v.findViewById(R.id.rr);
 
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
 
             // The counterpart label starts hidden. Only the bup click handler makes it visible and
             // fills it.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
 
             bup.setOnClickListener(new View.OnClickListener()

@@ -174,7 +174,7 @@ public class Frag_com_14 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment  implements Animation.AnimationListener, TextToSpeech.OnInitListener{
         String message;
-        TextView arabic;
+        TextView french;
         TextView amharic;
         Button bup;
         RelativeLayout rr;
@@ -203,7 +203,7 @@ public class Frag_com_14 extends AppCompatActivity {
             //3rd animation
             Animation move_dis= AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
             //4th animation
-            Animation move_arabic= AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french= AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
             // The font is loaded from assets on every view creation. Creation fails if
             // fonts/ka.ttf is not in the APK.
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -213,7 +213,7 @@ public class Frag_com_14 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
             // message is kept in a field because the click handler and speakOut read it after
             // onCreateView returns.
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -222,19 +222,19 @@ public class Frag_com_14 extends AppCompatActivity {
             // attachToRoot is false because the ViewPager attaches the returned view itself.
             // Passing container still lets the layout parameters resolve.
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic= v.findViewById(R.id.section_label_arabic);
+            french= v.findViewById(R.id.section_label_arabic);
 
             amharic= v.findViewById(R.id.section_label_amharic);
             rr= v.findViewById(R.id.rr);
             bup= v.findViewById(R.id.b_ups);
             // Only the main phrase uses the asset font. The revealed text keeps the layout's
             // default typeface.
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
             //1_animation set
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
             // The paired text stays hidden until bup is pressed.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
             // Each press reveals the text and runs through the whole lookup below. A second press
             // repeats the same lookup and gives the same text.
             bup.setOnClickListener(new View.OnClickListener() {

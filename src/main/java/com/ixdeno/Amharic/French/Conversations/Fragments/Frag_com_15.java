@@ -142,7 +142,7 @@ public class Frag_com_15 extends AppCompatActivity {
         Button bup;
         RelativeLayout rr;
         String message;
-        TextView amharic, arabic;
+        TextView amharic, french;
         private TextToSpeech tts_french;
 
         Button b_sound_french;
@@ -168,7 +168,7 @@ public class Frag_com_15 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             final Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
 
@@ -176,7 +176,7 @@ public class Frag_com_15 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             Bundle bundle = this.getArguments();
             // Throws if the fragment was created without arguments; newInstance is the only path
@@ -185,17 +185,17 @@ public class Frag_com_15 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = bundle.getString("EXTRA_MESSAGE").intern();
             final View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
             // The custom font applies only to the main text; the second line keeps the layout's
             // default typeface.
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The second line stays hidden until bup is tapped, so the user sees the prompt first.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
 
             // Tapping again repeats the same lookup and leaves the second line visible; nothing

@@ -135,7 +135,7 @@ public class Frag_com_16 extends AppCompatActivity {
 	 */
 	public static class Fragment_1 extends Fragment
 	implements Animation.AnimationListener,TextToSpeech.OnInitListener{
-        TextView arabic,amharic;
+        TextView french,amharic;
         Button bup,b_sound_french;
         RelativeLayout rr;
         String message;
@@ -169,16 +169,16 @@ public class Frag_com_16 extends AppCompatActivity {
 		Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
         Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
         Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-        Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+        Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
         // The font is loaded from assets each time a page view is created and is applied only to
-        // the arabic label.
+        // the french label.
         Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(),"fonts/ka.ttf");
 
         b_rota.setAnimationListener(this);
         b_rotas.setAnimationListener(this);
         move_dis.setAnimationListener(this);
-        move_arabic.setAnimationListener(this);
+        move_french.setAnimationListener(this);
 
             // Arguments are set only by newInstance; without them getArguments() returns null and
             // this line throws.
@@ -187,18 +187,18 @@ public class Frag_com_16 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 		View v = inflater.inflate(R.layout.frg_main_ok, container,false);
-        arabic=v.findViewById(R.id.section_label_arabic);
+        french=v.findViewById(R.id.section_label_arabic);
         amharic=v.findViewById(R.id.section_label_amharic);
         rr=v.findViewById(R.id.rr);
         bup=v.findViewById(R.id.b_ups);
 
-        arabic.setTypeface(custom_font);
+        french.setTypeface(custom_font);
         // setAnimation attaches b_rota to play when the label is next drawn, rather than starting
         // it at once.
-        arabic.setAnimation(b_rota);
+        french.setAnimation(b_rota);
         // The translation stays hidden until bup is tapped.
         amharic.setVisibility(v.GONE);
-        arabic.setText(message);
+        french.setText(message);
         bup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -168,7 +168,7 @@ public class Frag_com_17 extends AppCompatActivity {
 
     String message;
     Button b_sound_french;
-    TextView arabic;
+    TextView french;
     TextView amharic;
     Button bup;
     RelativeLayout rr;
@@ -205,14 +205,14 @@ public class Frag_com_17 extends AppCompatActivity {
         Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
         Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
         Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-        Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+        Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
         Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/ka.ttf");
 
         b_rota.setAnimationListener(this);
         b_rotas.setAnimationListener(this);
         move_dis.setAnimationListener(this);
-        move_arabic.setAnimationListener(this);
+        move_french.setAnimationListener(this);
         // The phrase is read here and is used both as the label text and as the text spoken by
         // speakOut.
         // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -220,18 +220,18 @@ public class Frag_com_17 extends AppCompatActivity {
         message = getArguments().getString("EXTRA_MESSAGE").intern();
 
         View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-        arabic = v.findViewById(R.id.section_label_arabic);
+        french = v.findViewById(R.id.section_label_arabic);
         amharic = v.findViewById(R.id.section_label_amharic);
         rr = v.findViewById(R.id.rr);
         bup = v.findViewById(R.id.b_ups);
 
-        arabic.setTypeface(custom_font);
-        arabic.setAnimation(b_rota);
+        french.setTypeface(custom_font);
+        french.setAnimation(b_rota);
 
         // The second line stays hidden until bup is pressed.
         amharic.setVisibility(v.GONE);
 
-        arabic.setText(message);
+        french.setText(message);
 
 
         bup.setOnClickListener(new View.OnClickListener() {

@@ -212,7 +212,7 @@ public class Frag_com_18 extends AppCompatActivity {
 		String message;
 		Button bup, b_sound_french;
 		RelativeLayout rr;
-		TextView arabic, amharic;
+		TextView french, amharic;
 		private TextToSpeech tts_french;
 
 		/**
@@ -246,14 +246,14 @@ public class Frag_com_18 extends AppCompatActivity {
 
 			Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
 
-			Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+			Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
 			Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
 
 			b_rota.setAnimationListener(this);
 			b_rotas.setAnimationListener(this);
 			move_dis.setAnimationListener(this);
-			move_arabic.setAnimationListener(this);
+			move_french.setAnimationListener(this);
 
 			// intern() hands back TextData's own literal for this text, so the reveal's == checks
 			// match it even when the arguments were read back from a parcel.
@@ -261,20 +261,20 @@ public class Frag_com_18 extends AppCompatActivity {
 
 			View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-			arabic = v.findViewById(R.id.section_label_arabic);
+			french = v.findViewById(R.id.section_label_arabic);
 			amharic = v.findViewById(R.id.section_label_amharic);
 			rr = v.findViewById(R.id.rr);
 
 			bup = v.findViewById(R.id.b_ups);
 
-			arabic.setTypeface(custom_font);
+			french.setTypeface(custom_font);
 
-			arabic.setAnimation(b_rota);
+			french.setAnimation(b_rota);
 
 			// The second text stays hidden until bup is pressed.
 			amharic.setVisibility(View.GONE);
 
-			arabic.setText(message);
+			french.setText(message);
 
 			bup.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -166,10 +166,10 @@ public  class Frag_com_19 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener,TextToSpeech.OnInitListener {
 
         /**
-         * arabic shows the page's word and amharic shows its translation; these names are kept as
-         * they are in the layout ids.
+         * french shows the page's word and amharic shows its translation. The layout ids keep the
+         * names section_label_arabic and section_label_amharic.
          */
-        TextView arabic;
+        TextView french;
         TextView amharic;
         Button bup;
         String message;
@@ -214,7 +214,7 @@ public  class Frag_com_19 extends AppCompatActivity {
 
             Animation move_dis= AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
 
-            Animation move_arabic= AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french= AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
 
             // custom font
@@ -225,7 +225,7 @@ public  class Frag_com_19 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
 
             // the message is arrived here
@@ -239,21 +239,21 @@ public  class Frag_com_19 extends AppCompatActivity {
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
 
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
             // Of the four animations loaded above, only b_rota is attached here. b_rotas is
             // attached to rr when the translation is revealed.
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
 
             // initially settings
             amharic.setVisibility(View.GONE);
             // assign the word to the text view.
-            arabic.setText(message);
+            french.setText(message);
 
           ///   here is click the transslation happen
             bup.setOnClickListener(new View.OnClickListener() {

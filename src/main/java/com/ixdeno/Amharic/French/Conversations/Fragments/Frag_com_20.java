@@ -186,7 +186,7 @@ public class Frag_com_20 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         private TextToSpeech tts_french;
-        TextView arabic,amharic;
+        TextView french,amharic;
         Button bup,b_sound_french;
         RelativeLayout rr;
         String message;
@@ -219,7 +219,7 @@ public class Frag_com_20 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
             // The custom font is applied only to the main label. The Amharic label keeps the
             // layout's typeface.
@@ -229,7 +229,7 @@ public class Frag_com_20 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
               // getArguments() is set only by newInstance. A Fragment_1 built any other way has no
               // arguments, and this line throws.
               // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -237,16 +237,16 @@ public class Frag_com_20 extends AppCompatActivity {
               message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr= v.findViewById(R.id.rr);
             bup= v.findViewById(R.id.b_ups);
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
 
             // The Amharic translation starts hidden and is revealed only by the b_ups button.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override

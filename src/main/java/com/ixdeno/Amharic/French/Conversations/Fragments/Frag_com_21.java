@@ -148,7 +148,7 @@ public class Frag_com_21 extends AppCompatActivity {
             return fragment;
         }
         String message;
-        TextView arabic ;
+        TextView french ;
         TextView amharic ;
         RelativeLayout rr;
         Button bup;
@@ -160,30 +160,30 @@ public class Frag_com_21 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             final Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             final Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
             final Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
 
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
             // Null only if the fragment was built without newInstance, since newInstance always
             // sets this key.
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok,container,false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
             // Only the phrase text gets the custom font and the entry animation.
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
 
             // The second text stays hidden until the reveal button is pressed.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -176,7 +176,7 @@ public class Frag_com_22 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         private TextToSpeech tts_french;
         TextView amharic;
-        TextView arabic;
+        TextView french;
         Button bup;
         RelativeLayout rr;
         Button b_sound_french;
@@ -207,7 +207,7 @@ public class Frag_com_22 extends AppCompatActivity {
 
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                     R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                     R.anim.b_rotate);
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
             // This fragment receives the callbacks for all four animations.
@@ -217,7 +217,7 @@ public class Frag_com_22 extends AppCompatActivity {
 
             move_dis.setAnimationListener(this);
 
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // get the text passed in from getItem(position)
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -226,8 +226,8 @@ public class Frag_com_22 extends AppCompatActivity {
 
             //inflating the frg_main_ok xml
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            // defining arabic in words.xml to the page
-            arabic = v.findViewById(R.id.section_label_arabic);
+            // defining french in words.xml to the page
+            french = v.findViewById(R.id.section_label_arabic);
             // defining amharic in words.xml to the page
             amharic = v.findViewById(R.id.section_label_amharic);
 
@@ -237,13 +237,13 @@ public class Frag_com_22 extends AppCompatActivity {
             bup = v.findViewById(R.id.b_ups);
 
 
-            //setting and displaying the text (arabic)
-            arabic.setTypeface(custom_font);
-            arabic.setAnimation(b_rota);
+            //setting and displaying the text (french)
+            french.setTypeface(custom_font);
+            french.setAnimation(b_rota);
             // The second text stays hidden until bup is tapped, and that tap also sets its
             // content.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -149,7 +149,7 @@ public class Frag_com_23 extends AppCompatActivity {
         public static class Fragment_1 extends Fragment implements
                 Animation.AnimationListener , TextToSpeech.OnInitListener {
             String message;
-            TextView arabic,amharic;
+            TextView french,amharic;
             Button b_sound_french,bup;
             RelativeLayout rootLayout;
             private TextToSpeech tts_french;
@@ -176,7 +176,7 @@ public class Frag_com_23 extends AppCompatActivity {
                         R.anim.move_b);
                 Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                         R.anim.move_a);
-                Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
+                Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                         R.anim.b_rotate);
 
                 // The typeface is loaded from assets on every onCreateView and applied only to the
@@ -186,7 +186,7 @@ public class Frag_com_23 extends AppCompatActivity {
                 b_rota.setAnimationListener(this);
                 b_rotas.setAnimationListener(this);
                 move_dis.setAnimationListener(this);
-                move_arabic.setAnimationListener(this);
+                move_french.setAnimationListener(this);
                 // This must run before the click listeners below are used, since both the
                 // translation lookup and speakOut read message.
                 // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -194,17 +194,17 @@ public class Frag_com_23 extends AppCompatActivity {
                 message = getArguments().getString("EXTRA_MESSAGE").intern();
 
                 View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-                arabic = v.findViewById(R.id.section_label_arabic);
+                french = v.findViewById(R.id.section_label_arabic);
                 amharic = v.findViewById(R.id.section_label_amharic);
                 rootLayout = v.findViewById(R.id.rr);
                 bup = v.findViewById(R.id.b_ups);
-                arabic.setTypeface(custom_font);
-                arabic.setAnimation(b_rota);
+                french.setTypeface(custom_font);
+                french.setAnimation(b_rota);
                 // The second line starts hidden and is revealed only by the bup handler. That
                 // handler also fills in its text when the phrase matches.
                 amharic.setVisibility(View.GONE);
 
-                arabic.setText(message);
+                french.setText(message);
 
 
                 bup.setOnClickListener(new View.OnClickListener() {

@@ -174,7 +174,7 @@ public class Frag_com_24 extends AppCompatActivity {
 		//tts object from google
 		private TextToSpeech tts_french;
 		TextView amharic;
-		TextView arabic;
+		TextView french;
 		Button bup;
 
 		public static Fragment_1 newInstance(String message) {
@@ -193,13 +193,13 @@ public class Frag_com_24 extends AppCompatActivity {
 			Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
 			Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
 			Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-			Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+			Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 			Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
 			////////////////////////////Animation//////////////////////////////////
 			b_rota.setAnimationListener(this);
 			b_rotas.setAnimationListener(this);
 			move_dis.setAnimationListener(this);
-			move_arabic.setAnimationListener(this);
+			move_french.setAnimationListener(this);
 			////////////////////////////Animation//////////////////////////////////
 			// The last two arguments ensure LayoutParams are inflated
 			// properly.
@@ -209,17 +209,17 @@ public class Frag_com_24 extends AppCompatActivity {
 			View v = inflater.inflate(
 					R.layout.frg_main_ok, container, false);
 
-			arabic = v.findViewById(R.id.section_label_arabic);
+			french = v.findViewById(R.id.section_label_arabic);
 			amharic = v.findViewById(R.id.section_label_amharic);
 			rr=v.findViewById(R.id.rr);
 
 
 			bup = v.findViewById(R.id.b_ups);
-			arabic.setTypeface(custom_font);
-			arabic.setAnimation(b_rota);
+			french.setTypeface(custom_font);
+			french.setAnimation(b_rota);
 			// The translation stays hidden until the b_ups button is pressed.
 			amharic.setVisibility(View.GONE);
-			arabic.setText(message);
+			french.setText(message);
 			bup.setOnClickListener( new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -136,7 +136,7 @@ public class Frag_com_26 extends AppCompatActivity {
 
 
         TextView amharic;
-        TextView arabic;
+        TextView french;
         String message;
         Button bup;
 
@@ -165,9 +165,9 @@ public class Frag_com_26 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
 
-            //custom font for the arabic label
+            //custom font for the french label
 
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
 
@@ -179,7 +179,7 @@ public class Frag_com_26 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
 
             // intern() hands back TextData's own literal for this text, so the reveal's == checks
@@ -190,7 +190,7 @@ public class Frag_com_26 extends AppCompatActivity {
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
 
 
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
 
             amharic = v.findViewById(R.id.section_label_amharic);
 
@@ -198,16 +198,16 @@ public class Frag_com_26 extends AppCompatActivity {
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
 
-            //start animation in arabic
-            arabic.setAnimation(b_rota);
+            //start animation in french
+            french.setAnimation(b_rota);
 
 
             // The translation stays hidden until bup is pressed.
             amharic.setVisibility(View.GONE);
 
-            arabic.setText(message);
+            french.setText(message);
 
             //show the translation that matches the current phrase
 

@@ -142,7 +142,7 @@ public class Frag_com_27 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener{
 
-        TextView arabic, amharic;
+        TextView french, amharic;
         Button bup, b_sound_french;
         RelativeLayout rr;
         String message;
@@ -167,7 +167,7 @@ public class Frag_com_27 extends AppCompatActivity {
                     R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                     R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
                     R.anim.b_rotate);
             // The typeface is loaded from assets each time the view is built, and it is applied
             // only to the main label.
@@ -177,7 +177,7 @@ public class Frag_com_27 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // message is read back under the same key that newInstance stored. Each time the view
             // is built, this sets the text that is shown, compared on tap and spoken.
@@ -186,19 +186,19 @@ public class Frag_com_27 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View v =  inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
             bup = v.findViewById(R.id.b_ups);
 
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
             // Only the main label animates when the page is built. b_rotas is kept for the tap on
             // bup.
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
             // The translation stays hidden until bup is tapped. Nothing in this class hides it
             // again afterwards.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
 bup.setOnClickListener(new View.OnClickListener() {
     @Override
                 public void onClick(View v) {

@@ -122,7 +122,7 @@ public class Frag_com_28 extends AppCompatActivity {
      */
     public static class Fragment_1 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         String message;
-        TextView arabic;
+        TextView french;
         TextView amharic;
         RelativeLayout rr;
         Button bup;
@@ -167,7 +167,7 @@ public class Frag_com_28 extends AppCompatActivity {
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);
             Animation b_rotas = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_b);
             Animation move_dis = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_a);
-            Animation move_arabic = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
+            Animation move_french = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.b_rotate);
             // The font is loaded from the assets each time the view is created, and it is applied
             // only to the phrase label.
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
@@ -175,7 +175,7 @@ public class Frag_com_28 extends AppCompatActivity {
             b_rota.setAnimationListener(this);
             b_rotas.setAnimationListener(this);
             move_dis.setAnimationListener(this);
-            move_arabic.setAnimationListener(this);
+            move_french.setAnimationListener(this);
 
             // Read from the arguments set by newInstance, so a page the framework recreates shows
             // the same phrase. A fragment created without newInstance has no arguments, and
@@ -184,19 +184,19 @@ public class Frag_com_28 extends AppCompatActivity {
             // match it even when the arguments were read back from a parcel.
             message = getArguments().getString("EXTRA_MESSAGE").intern();
             View v = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = v.findViewById(R.id.section_label_arabic);
+            french = v.findViewById(R.id.section_label_arabic);
             amharic = v.findViewById(R.id.section_label_amharic);
             rr = v.findViewById(R.id.rr);
 
             bup = v.findViewById(R.id.b_ups);
-            arabic.setTypeface(custom_font);
+            french.setTypeface(custom_font);
             // Only b_rota is attached here. b_rotas is attached to the row layout when the
             // translation is revealed.
-            arabic.setAnimation(b_rota);
+            french.setAnimation(b_rota);
             // The translation stays hidden until the button is tapped, and nothing in this view
             // hides it again afterward.
             amharic.setVisibility(View.GONE);
-            arabic.setText(message);
+            french.setText(message);
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
