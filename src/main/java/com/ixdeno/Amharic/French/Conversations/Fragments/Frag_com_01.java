@@ -457,10 +457,10 @@ public class Frag_com_01 extends AppCompatActivity {
 
                 // French is required. Missing data or an unsupported language only logs an error
                 // and leaves the button as it was.
-                int resulta = tts_french.setLanguage(Locale.FRENCH);
+                int result = tts_french.setLanguage(Locale.FRENCH);
 
-                if (resulta == TextToSpeech.LANG_MISSING_DATA
-                        || resulta == TextToSpeech.LANG_NOT_SUPPORTED) {
+                if (result == TextToSpeech.LANG_MISSING_DATA
+                        || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS_ger", "This Language is not supported");
                 } else {
                     b_sound_french.setEnabled(true);

@@ -207,10 +207,10 @@ public class Frag_com_02 extends AppCompatActivity {
          * The text is stored under "EXTRA_MESSAGE" in the fragment arguments, which the framework
          * keeps when it recreates the fragment, so onCreateView can read it back.
          */
-        public static Fragment_1 newInstance(String messages) {
+        public static Fragment_1 newInstance(String message) {
             Fragment_1 fragment = new Fragment_1();
             Bundle args = new Bundle();
-            args.putString("EXTRA_MESSAGE", messages);
+            args.putString("EXTRA_MESSAGE", message);
             fragment.setArguments(args);
             return fragment;
         }

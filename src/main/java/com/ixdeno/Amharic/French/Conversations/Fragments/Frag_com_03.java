@@ -162,7 +162,7 @@ public class Frag_com_03 extends AppCompatActivity {
         }
 
         @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sI) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // All four animations report to this fragment, but its listener methods are empty, so
             // they only drive the visual effect.
             Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),

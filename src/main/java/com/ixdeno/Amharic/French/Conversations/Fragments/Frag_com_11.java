@@ -65,7 +65,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 		
 			// Next wraps around. From the last index, frag_num-1, it jumps back to 0 without
 			// animation. For example, with frag_num 10, page 9 goes to page 0.
@@ -87,7 +87,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 		
 			// Prev wraps the other way. From index 0 it jumps to frag_num-1 without animation. If
 			// frag_num is 0, this sets item -1.
@@ -249,7 +249,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 							
 						
 							@Override
-							public void onClick(View arg0) {	
+							public void onClick(View view) {	
 								
 								amharic.setVisibility(v.VISIBLE);
 								Frag_com_11 cs = new Frag_com_11();
@@ -555,7 +555,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 						b_sound_french.setOnClickListener(new View.OnClickListener() {
 
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View view) {
 								
 								// Speaks the phrase held by this page, which is the same text
 								// shown in the french view.
@@ -628,18 +628,18 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 						 * requires them even though no animation event triggers any action.
 						 */
 						@Override
-						public void onAnimationStart(Animation arg0) {
+						public void onAnimationStart(Animation animation) {
 						
 							
 						}
 
 						@Override
-						public void onAnimationEnd(Animation arg0) {
+						public void onAnimationEnd(Animation animation) {
 							
 							
 						}
 
 						@Override
-						public void onAnimationRepeat(Animation arg0) {			
+						public void onAnimationRepeat(Animation animation) {			
 						}
 					}}

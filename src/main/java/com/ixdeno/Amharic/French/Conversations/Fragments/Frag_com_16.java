@@ -163,7 +163,7 @@ public class Frag_com_16 extends AppCompatActivity {
 
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,
-			Bundle sI) {
+			Bundle savedInstanceState) {
 
 		// All four animations report to this fragment, whose listener methods do nothing.
 		Animation b_rota = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.grow_from_bottom);

@@ -149,12 +149,12 @@ public class Frag_com_26 extends AppCompatActivity {
          * The phrase is stored under "EXTRA_MESSAGE" in the arguments, and onCreateView reads it
          * back from there.
          */
-        public static Fragment_1 newInstance(String sectionNumber) {
+        public static Fragment_1 newInstance(String message) {
 
 
             Fragment_1 fragment = new Fragment_1();
             Bundle args = new Bundle();
-            args.putString("EXTRA_MESSAGE", sectionNumber);
+            args.putString("EXTRA_MESSAGE", message);
             fragment.setArguments(args);
             return fragment;
         }

@@ -282,7 +282,7 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
             // Whatever text the tapped row shows in R.id.txt_amharic is spoken, in the language
             // onInit chose.
             public void onItemClick(AdapterView<?> parent, View view,
-                                    int postion, long id) {
+                                    int position, long id) {
 
                 // Speak the Amharic text of the tapped row
                 TextView tvt = view.findViewById(R.id.txt_amharic);
